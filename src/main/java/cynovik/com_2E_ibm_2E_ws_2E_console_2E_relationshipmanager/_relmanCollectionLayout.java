@@ -796,6 +796,7 @@ public final class _relmanCollectionLayout
     } else {
         filter = (String) session.getAttribute("searchFilter");
     }
+    if (filter == null) filter = "";
 
     String MATCH_PATTERN = "searchPattern";
     List filteredOptions = new ArrayList();

@@ -1,0 +1,152 @@
+// Plain stand-in of the relationship service: one relationship-manager MBean per server process, holding its data in memory.
+package com.ibm.wbiserver.test.relationshipmanager;
+
+import java.lang.management.ManagementFactory;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.TreeSet;
+
+import javax.management.JMException;
+import javax.management.MBeanServer;
+import javax.management.ObjectName;
+import javax.xml.XMLConstants;
+import javax.xml.namespace.QName;
+
+import com.ibm.wbiserver.test.relationshipmanager.data.KeyAttributeDataBean;
+import com.ibm.wbiserver.test.relationshipmanager.data.ObjectTypeDataBean;
+import com.ibm.wbiserver.test.relationshipmanager.data.PropertyDataBean;
+import com.ibm.wbiserver.test.relationshipmanager.data.RelationshipDataBean;
+import com.ibm.wbiserver.test.relationshipmanager.data.RelationshipInstanceDataBean;
+import com.ibm.wbiserver.test.relationshipmanager.data.RoleInstanceDataBean;
+import com.ibm.wbiserver.test.relationshipmanager.data.RoleSchemaDataBean;
+
+/**
+ * The relationships of one server process and their instances, read from the data file keys
+ * {@code rm.<server>.*} (see stubs/data/example.properties), registered in the platform MBeanServer
+ * as {@code wbi:type=RelationshipManager,cell=<cell>,node=<node>,process=<process>}.
+ */
+public class RelationshipManager implements RelationshipManagerMBean {
+
+    private final Map<String, RelationshipDataBean> relationships = new TreeMap<>();
+    private final Map<String, List<RelationshipInstanceDataBean>> instances = new TreeMap<>();
+
+    RelationshipManager(Properties data, String prefix) {
+        for (String rel : names(data, prefix + "rel.")) {
+            String p = prefix + "rel." + rel + ".";
+            List<RoleSchemaDataBean> roles = new ArrayList<>();
+            for (String role : names(data, p + "role.")) {
+                String r = p + "role." + role + ".";
+                List<KeyAttributeDataBean> keys = new ArrayList<>();
+                for (String key : list(data.getProperty(r + "keys"))) {
+                    String[] pathName = key.split(":", 2);
+                    keys.add(new KeyAttributeDataBean(pathName[0], pathName.length > 1 ? pathName[1] : pathName[0]));
+                }
+                roles.add(new RoleSchemaDataBean(role, data.getProperty(r + "displayName", role),
+                        new ObjectTypeDataBean(data.getProperty(r + "objectType", "")),
+                        Boolean.parseBoolean(data.getProperty(r + "managed")),
+                        keys.toArray(new KeyAttributeDataBean[0]), schemaProperties(data.getProperty(r + "properties"))));
+            }
+            RelationshipDataBean schema = new RelationshipDataBean(rel, data.getProperty(p + "displayName", rel),
+                    Boolean.parseBoolean(data.getProperty(p + "static")),
+                    Boolean.parseBoolean(data.getProperty(p + "identity")),
+                    schemaProperties(data.getProperty(p + "properties")), roles.toArray(new RoleSchemaDataBean[0]));
+            relationships.put(rel, schema);
+            List<RelationshipInstanceDataBean> relInstances = new ArrayList<>();
+            for (String relId : names(data, p + "inst.")) {
+                String i = p + "inst." + relId + ".";
+                Map<String, RoleInstanceDataBean[]> roleInstances = new LinkedHashMap<>();
+                for (RoleSchemaDataBean role : schema.getRoles()) {
+                    String r = i + "role." + role.getRoleName() + ".";
+                    List<RoleInstanceDataBean> list = new ArrayList<>();
+                    for (String instId : names(data, r)) {
+                        // state; key value, ...; name=value, ...
+                        String[] parts = (data.getProperty(r + instId) + ";;").split(";", -1);
+                        list.add(new RoleInstanceDataBean(instId, parts[0].trim(),
+                                list(parts[1]).toArray(new String[0]), values(role.getProperties(), parts[2])));
+                    }
+                    roleInstances.put(role.getRoleName(), list.toArray(new RoleInstanceDataBean[0]));
+                }
+                relInstances.add(new RelationshipInstanceDataBean(relId,
+                        values(schema.getProperties(), data.getProperty(i + "properties")), roleInstances));
+            }
+            instances.put(rel, relInstances);
+        }
+    }
+
+    @Override
+    public RelationshipDataBean[] getRelationships() {
+        return relationships.values().toArray(new RelationshipDataBean[0]);
+    }
+
+    /** Replaces the relationship-manager MBeans by those of the data file: one per {@code rm.<server>.process=cell:node:process}. */
+    public static void load(Properties data) {
+        MBeanServer server = ManagementFactory.getPlatformMBeanServer();
+        try {
+            for (ObjectName old : server.queryNames(new ObjectName("wbi:type=RelationshipManager,*"), null)) {
+                server.unregisterMBean(old);
+            }
+            for (String id : names(data, "rm.")) {
+                String process = data.getProperty("rm." + id + ".process");
+                if (process != null) {
+                    String[] location = process.split(":");
+                    server.registerMBean(new RelationshipManager(data, "rm." + id + "."), new ObjectName(
+                            "wbi:type=RelationshipManager,cell=" + location[0] + ",node=" + location[1] + ",process=" + location[2]));
+                }
+            }
+        } catch (JMException e) {
+            throw new IllegalStateException("Cannot register the relationship managers", e);
+        }
+    }
+
+    /** The distinct key segments that follow prefix, sorted. */
+    private static Set<String> names(Properties data, String prefix) {
+        Set<String> names = new TreeSet<>();
+        for (String key : data.stringPropertyNames()) {
+            if (key.startsWith(prefix)) {
+                names.add(key.substring(prefix.length()).split("\\.")[0]);
+            }
+        }
+        return names;
+    }
+
+    private static List<String> list(String value) {
+        List<String> list = new ArrayList<>();
+        for (String item : value == null ? new String[0] : value.split(",")) {
+            if (!item.isBlank()) {
+                list.add(item.trim());
+            }
+        }
+        return list;
+    }
+
+    /** "name:type[=default], ..." with XML schema type names. */
+    private static PropertyDataBean[] schemaProperties(String value) {
+        List<PropertyDataBean> properties = new ArrayList<>();
+        for (String item : list(value)) {
+            String[] nameRest = item.split(":", 2);
+            String[] typeValue = nameRest[1].split("=", 2);
+            properties.add(new PropertyDataBean(nameRest[0], new QName(XMLConstants.W3C_XML_SCHEMA_NS_URI, typeValue[0]),
+                    typeValue.length > 1 ? typeValue[1] : null));
+        }
+        return properties.toArray(new PropertyDataBean[0]);
+    }
+
+    /** "name=value, ..." of the given schema properties (in their order; absent ones null). */
+    private static PropertyDataBean[] values(PropertyDataBean[] schema, String value) {
+        Map<String, String> given = new TreeMap<>();
+        for (String item : list(value)) {
+            String[] nameValue = item.split("=", 2);
+            given.put(nameValue[0], nameValue.length > 1 ? nameValue[1] : "");
+        }
+        PropertyDataBean[] values = new PropertyDataBean[schema.length];
+        for (int i = 0; i < schema.length; i++) {
+            values[i] = new PropertyDataBean(schema[i].getName(), schema[i].getType(), given.get(schema[i].getName()));
+        }
+        return values;
+    }
+}
