@@ -67,5 +67,6 @@ public final class ConsoleLauncher {
 
     /** Fills each back-end stand-in from its keys of the data file. */
     static void loadBackEnds(Properties data) {
+        NodeMetadata.load(data);
     }
 }
