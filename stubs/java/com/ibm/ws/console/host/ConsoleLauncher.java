@@ -69,6 +69,7 @@ public final class ConsoleLauncher {
 
     /** Fills each back-end stand-in from its keys of the data file. */
     static void loadBackEnds(Properties data) {
+        NodeMetadata.load(data);
         RelationshipManager.load(data);
     }
 }
