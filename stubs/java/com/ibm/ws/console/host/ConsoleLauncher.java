@@ -8,6 +8,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Properties;
 
+import javax.servlet.http.HttpSessionEvent;
+import javax.servlet.http.HttpSessionListener;
 import javax.servlet.jsp.JspFactory;
 
 import org.apache.catalina.Context;
@@ -20,6 +22,7 @@ import org.apache.jasper.runtime.JspFactoryImpl;
 import org.apache.tomcat.util.scan.StandardJarScanner;
 
 import com.ibm.wbiserver.test.relationshipmanager.RelationshipManager;
+import com.ibm.ws.console.core.bean.UserPreferenceBean;
 
 /**
  * Runs the console: the plug-in's web app (src/main/webapp) with the host's own layouts
@@ -61,8 +64,18 @@ public final class ConsoleLauncher {
         WebResourceRoot resources = new StandardRoot(context);
         resources.addPostResources(new DirResourceSet(resources, "/", new File(root, "stubs/webapp").getPath(), "/"));
         context.setResources(resources);
+        // The web app's classes come from the launcher's class path (also under exec:java).
+        context.setParentClassLoader(ConsoleLauncher.class.getClassLoader());
         // Struts 1.1 names jars in its manifest that Maven does not bring.
         ((StandardJarScanner) context.getJarScanner()).setScanManifest(false);
+        // The host's login gives each session the user's console preferences.
+        context.addServletContainerInitializer((classes, servletContext) -> servletContext.addListener(
+                new HttpSessionListener() {
+                    @Override
+                    public void sessionCreated(HttpSessionEvent event) {
+                        event.getSession().setAttribute("prefsBean", new UserPreferenceBean());
+                    }
+                }), null);
         tomcat.start();
         return tomcat;
     }

@@ -39,8 +39,11 @@ public class WBIRelationshipManagerCollectionAction extends Action {
         if (mbeanIndex != null) {
             ObjectName mbean = (ObjectName) RMUtil.getMBeanList(session)[Integer.parseInt(mbeanIndex)];
             form.setMbean(mbean.toString());
-            form.setLocation(mbean.getKeyProperty("cell") + ":" + mbean.getKeyProperty("node") + ":"
-                    + mbean.getKeyProperty("process"));
+            String cell = mbean.getKeyProperty("cell");
+            String node = mbean.getKeyProperty("node");
+            String process = mbean.getKeyProperty("process");
+            form.setLocation(cell + ":" + node + ":" + process);
+            form.setContextId("cells:" + cell + ":nodes:" + node + ":servers:" + process);
             form.setColumn("name");
             form.setOrder("ASC");
             form.setSearchFilter("");

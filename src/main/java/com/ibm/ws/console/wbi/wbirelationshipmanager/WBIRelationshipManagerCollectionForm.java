@@ -9,6 +9,7 @@ import org.apache.struts.action.ActionForm;
 public class WBIRelationshipManagerCollectionForm extends ActionForm {
     private String mbean;
     private String location;
+    private String contextId;
     private List<?> contents = new ArrayList<>();
     private String column = "name";
     private String order = "ASC";
@@ -31,6 +32,15 @@ public class WBIRelationshipManagerCollectionForm extends ActionForm {
 
     public void setLocation(String location) {
         this.location = location;
+    }
+
+    /** The console context of that MBean's server: cells:cell:nodes:node:servers:process. */
+    public String getContextId() {
+        return contextId;
+    }
+
+    public void setContextId(String contextId) {
+        this.contextId = contextId;
     }
 
     public List<?> getContents() {
