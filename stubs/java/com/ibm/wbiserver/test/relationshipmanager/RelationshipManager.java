@@ -3,6 +3,7 @@ package com.ibm.wbiserver.test.relationshipmanager;
 
 import java.lang.management.ManagementFactory;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,6 +17,11 @@ import javax.management.MBeanServer;
 import javax.management.ObjectName;
 import javax.xml.XMLConstants;
 import javax.xml.namespace.QName;
+
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.util.ExtendedMetaData;
+import org.eclipse.emf.ecore.xml.type.XMLTypeFactory;
+import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 
 import com.ibm.wbiserver.test.relationshipmanager.data.KeyAttributeDataBean;
 import com.ibm.wbiserver.test.relationshipmanager.data.ObjectTypeDataBean;
@@ -81,6 +87,116 @@ public class RelationshipManager implements RelationshipManagerMBean {
     @Override
     public RelationshipDataBean[] getRelationships() {
         return relationships.values().toArray(new RelationshipDataBean[0]);
+    }
+
+    @Override
+    public synchronized RelationshipInstanceDataBean getRelationshipInstance(String relName, String relId) {
+        for (RelationshipInstanceDataBean instance : instances.get(relName)) {
+            if (instance.getRelId().equals(relId)) {
+                return instance;
+            }
+        }
+        throw new IllegalArgumentException("No instance " + relId + " of relationship " + relName);
+    }
+
+    @Override
+    public synchronized void setRelationshipInstanceProperties(String relName, String relId, String[] values) {
+        RelationshipInstanceDataBean instance = getRelationshipInstance(relName, relId);
+        replace(relName, instance, typed(relationships.get(relName).getProperties(), values), roleInstances(relName, instance));
+    }
+
+    @Override
+    public synchronized String saveRoleInstance(String relName, String relId, String roleName, String instId,
+            String[] keyValues, String[] propValues, String state) {
+        RelationshipInstanceDataBean instance = getRelationshipInstance(relName, relId);
+        Map<String, RoleInstanceDataBean[]> roleInstances = roleInstances(relName, instance);
+        List<RoleInstanceDataBean> list = new ArrayList<>(Arrays.asList(roleInstances.get(roleName)));
+        String id = instId == null ? newRoleInstanceId(relName) : instId;
+        PropertyDataBean[] schema = null;
+        for (RoleSchemaDataBean role : relationships.get(relName).getRoles()) {
+            if (role.getRoleName().equals(roleName)) {
+                schema = role.getProperties();
+            }
+        }
+        RoleInstanceDataBean saved = new RoleInstanceDataBean(id, state, keyValues, typed(schema, propValues));
+        if (instId == null) {
+            list.add(saved);
+        } else {
+            list.set(indexOf(list, instId), saved);
+        }
+        roleInstances.put(roleName, list.toArray(new RoleInstanceDataBean[0]));
+        replace(relName, instance, instance.getProperties(), roleInstances);
+        return id;
+    }
+
+    @Override
+    public synchronized void deleteRoleInstance(String relName, String relId, String roleName, String instId) {
+        RelationshipInstanceDataBean instance = getRelationshipInstance(relName, relId);
+        Map<String, RoleInstanceDataBean[]> roleInstances = roleInstances(relName, instance);
+        List<RoleInstanceDataBean> list = new ArrayList<>(Arrays.asList(roleInstances.get(roleName)));
+        list.remove(indexOf(list, instId));
+        roleInstances.put(roleName, list.toArray(new RoleInstanceDataBean[0]));
+        replace(relName, instance, instance.getProperties(), roleInstances);
+    }
+
+    private Map<String, RoleInstanceDataBean[]> roleInstances(String relName, RelationshipInstanceDataBean instance) {
+        Map<String, RoleInstanceDataBean[]> roleInstances = new LinkedHashMap<>();
+        for (RoleSchemaDataBean role : relationships.get(relName).getRoles()) {
+            roleInstances.put(role.getRoleName(), instance.getRoleInstances(role.getRoleName()));
+        }
+        return roleInstances;
+    }
+
+    private void replace(String relName, RelationshipInstanceDataBean old, PropertyDataBean[] properties,
+            Map<String, RoleInstanceDataBean[]> roleInstances) {
+        List<RelationshipInstanceDataBean> list = instances.get(relName);
+        list.set(list.indexOf(old), new RelationshipInstanceDataBean(old.getRelId(), properties, roleInstances));
+    }
+
+    private static int indexOf(List<RoleInstanceDataBean> list, String instId) {
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i).getInstId().equals(instId)) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("No role instance " + instId);
+    }
+
+    /** The smallest number not yet the id of a role instance of the relationship. */
+    private String newRoleInstanceId(String relName) {
+        Set<String> ids = new TreeSet<>();
+        for (RelationshipInstanceDataBean instance : instances.get(relName)) {
+            for (RoleInstanceDataBean[] roleInstances : roleInstances(relName, instance).values()) {
+                for (RoleInstanceDataBean roleInstance : roleInstances) {
+                    ids.add(roleInstance.getInstId());
+                }
+            }
+        }
+        int id = 1;
+        while (ids.contains(String.valueOf(id))) {
+            id++;
+        }
+        return String.valueOf(id);
+    }
+
+    /** The values of the schema properties ("" for none), each checked against its XML schema type. */
+    private static PropertyDataBean[] typed(PropertyDataBean[] schema, String[] values) {
+        PropertyDataBean[] typed = new PropertyDataBean[schema.length];
+        for (int i = 0; i < schema.length; i++) {
+            String value = values[i].trim();
+            EDataType type = (EDataType) ExtendedMetaData.INSTANCE.getType(XMLTypePackage.eINSTANCE,
+                    schema[i].getType().getLocalPart());
+            if (!value.isEmpty() && type != null) {
+                try {
+                    XMLTypeFactory.eINSTANCE.createFromString(type, value);
+                } catch (RuntimeException e) {
+                    throw new IllegalArgumentException("\"" + value + "\" is not a " + schema[i].getType().getLocalPart()
+                            + " value of " + schema[i].getName());
+                }
+            }
+            typed[i] = new PropertyDataBean(schema[i].getName(), schema[i].getType(), value.isEmpty() ? null : value);
+        }
+        return typed;
     }
 
     /** Replaces the relationship-manager MBeans by those of the data file: one per {@code rm.<server>.process=cell:node:process}. */

@@ -2,9 +2,25 @@
 package com.ibm.wbiserver.test.relationshipmanager;
 
 import com.ibm.wbiserver.test.relationshipmanager.data.RelationshipDataBean;
+import com.ibm.wbiserver.test.relationshipmanager.data.RelationshipInstanceDataBean;
 
 public interface RelationshipManagerMBean {
 
     /** The relationship schemas this server holds, by name. */
     RelationshipDataBean[] getRelationships();
+
+    /** The instance relId of the relationship relName. */
+    RelationshipInstanceDataBean getRelationshipInstance(String relName, String relId);
+
+    /** Sets the property values of an instance, in the schema's order ("" for none); rejects a value not of its type. */
+    void setRelationshipInstanceProperties(String relName, String relId, String[] values);
+
+    /**
+     * Stores a role instance of the instance relId: a new one when instId is null, else the one instId;
+     * rejects a property value not of its type. Returns the role instance's id.
+     */
+    String saveRoleInstance(String relName, String relId, String roleName, String instId, String[] keyValues,
+            String[] propValues, String state);
+
+    void deleteRoleInstance(String relName, String relId, String roleName, String instId);
 }
