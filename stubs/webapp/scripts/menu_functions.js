@@ -1,8 +1,13 @@
 // Plain stand-in of the console host's framework (not the product's code): scripts the console pages call.
 
 // Shows or hides the element with this id; its image "<id>Img" switches between "...collapsed..." and "...expanded...".
+// The host keeps the new state in the session under the id (sectionState.do), for the next time the page shows.
 function showHideSection(id) {
     toggleSection(id, id + "Img", "expanded", "collapsed");
+    var section = document.getElementById(id);
+    if (section) {
+        new Image().src = "/ibm/console/sectionState.do?id=" + id + "&display=" + (section.style.display == "none" ? "none" : "inline");
+    }
 }
 
 // The help portlet sections use the same switch.
