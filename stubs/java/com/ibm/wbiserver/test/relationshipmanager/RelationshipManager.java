@@ -162,21 +162,19 @@ public class RelationshipManager implements RelationshipManagerMBean {
         throw new IllegalArgumentException("No role instance " + instId);
     }
 
-    /** The smallest number not yet the id of a role instance of the relationship. */
+    /** One more than the greatest numeric id of a role instance of the relationship. */
     private String newRoleInstanceId(String relName) {
-        Set<String> ids = new TreeSet<>();
+        int max = 0;
         for (RelationshipInstanceDataBean instance : instances.get(relName)) {
             for (RoleInstanceDataBean[] roleInstances : roleInstances(relName, instance).values()) {
                 for (RoleInstanceDataBean roleInstance : roleInstances) {
-                    ids.add(roleInstance.getInstId());
+                    if (roleInstance.getInstId().matches("\\d+")) {
+                        max = Math.max(max, Integer.parseInt(roleInstance.getInstId()));
+                    }
                 }
             }
         }
-        int id = 1;
-        while (ids.contains(String.valueOf(id))) {
-            id++;
-        }
-        return String.valueOf(id);
+        return String.valueOf(max + 1);
     }
 
     /** The values of the schema properties ("" for none), each checked against its XML schema type. */
@@ -190,8 +188,8 @@ public class RelationshipManager implements RelationshipManagerMBean {
                 try {
                     XMLTypeFactory.eINSTANCE.createFromString(type, value);
                 } catch (RuntimeException e) {
-                    throw new IllegalArgumentException("\"" + value + "\" is not a " + schema[i].getType().getLocalPart()
-                            + " value of " + schema[i].getName());
+                    throw new IllegalArgumentException("\"" + value + "\" is not a valid " + schema[i].getType().getLocalPart()
+                            + " for property " + schema[i].getName());
                 }
             }
             typed[i] = new PropertyDataBean(schema[i].getName(), schema[i].getType(), value.isEmpty() ? null : value);

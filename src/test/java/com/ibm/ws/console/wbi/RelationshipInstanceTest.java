@@ -1,0 +1,84 @@
+package com.ibm.ws.console.wbi;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+class RelationshipInstanceTest {
+
+    private static final String INSTANCE = "/WBIRelationshipManagerResultDetail.do";
+    private static final String ROLE_INSTANCE = "/WBIRelationshipManagerExpandResultDetail.do";
+    private static final String ROLE_LINK =
+            "com.ibm.ws.console.wbi.wbirelationshipmanager.forwardCmd.do?forwardName=WBIRelationshipManagerExpandResult.content.main&amp;roleName=";
+
+    /** The console on the relationship Account's page, as its collection and page links open it. */
+    private static Console openAccount() throws Exception {
+        Console console = Console.start("relationshipinstances.properties");
+        console.get("/com.ibm.ws.console.wbi.wbirelationshipmanager.forwardCmd.do?forwardName=WBIRelationshipManager.content.main&mbeanIndex=0");
+        console.get("/WBIRelationshipManagerDetail.do?name=Account");
+        return console;
+    }
+
+    @Test
+    void relationshipInstanceShowsValuesRoleCountsAndRoleInstances() throws Exception {
+        try (Console console = openAccount()) {
+            String html = console.get(INSTANCE + "?relId=7");
+            assertTrue(html.contains("name=\"propValues[0]\" value=\"3\""), html);
+            assertTrue(html.matches("(?s).*<a href=\"" + ROLE_LINK.replace("?", "\\?") + "Crm\">\\s*Crm\\s*</a>.*?"
+                    + "CRM customer\\s*</td>.*?CrmCustomer\\s*</td>.*?2\\s*</td>.*"), html);
+            assertTrue(html.matches("(?s).*roleName=Erp\">.*?ErpAccount\\s*</td>.*?0\\s*</td>.*"), html);
+            assertTrue(html.matches("(?s).*submitform\\('Crm','71'\\).*?Active.*?C-1.*?since=2020-05-01"
+                    + ".*?submitform\\('Crm','72'\\).*?Inactive.*?C-2.*"), html);
+            // Only the table of a role without instances has its Delete disabled.
+            assertTrue(html.contains("setSelectedRoleInst('Crm',document.forms[0].CrmRadio)\" >"), html);
+            assertTrue(html.contains("setSelectedRoleInst('Erp',document.forms[0].ErpRadio)\" DISABLED>"), html);
+        }
+    }
+
+    @Test
+    void roleInstanceShowsKeysValuesAndState() throws Exception {
+        try (Console console = openAccount()) {
+            console.get(INSTANCE + "?relId=7");
+            String first = console.get("/" + ROLE_LINK.replace("&amp;", "&") + "Crm");
+            assertTrue(first.contains("<div class=\"readOnlyElement\" id=\"instId\">71</div>"), first);
+            assertTrue(first.matches("(?s).*customerNo<BR>.*?\\s+C-1\\s+</td>.*"), first);
+            assertFalse(first.contains("newKeyValues"), first);
+            assertTrue(first.matches("(?s).*since<BR>.*?date<BR>.*?name=\"propValues\\[0\\]\" value=\"2020-05-01\".*"), first);
+            assertTrue(first.contains("value=\"Active\" checked=\"checked\""), first);
+
+            String second = console.post(INSTANCE, "viewroleinstdetail=yes&ClickedOnRoleType=Crm&ClickedOnRoleInstance=72");
+            assertTrue(second.contains("id=\"instId\">72</div>") && second.contains("value=\"Inactive\" checked=\"checked\""), second);
+        }
+    }
+
+    @Test
+    void createdRoleInstanceHasEditableKeys() throws Exception {
+        try (Console console = openAccount()) {
+            console.get(INSTANCE + "?relId=7");
+            String created = console.post(INSTANCE, "viewroleinstdetail=&ClickedOnRoleType=Erp&createRoleInst=Create");
+            assertTrue(created.contains("name=\"newKeyValues[0]\" value=\"\"")
+                    && created.contains("name=\"newKeyValues[1]\" value=\"\""), created);
+
+            String saved = console.post(ROLE_INSTANCE, "newKeyValues[0]=A-9&newKeyValues[1]=02&tempStateValue=Inactive&save=OK");
+            assertTrue(saved.matches("(?s).*submitform\\('Erp','73'\\).*?Inactive.*?A-9, 02.*"), saved);
+            assertTrue(saved.matches("(?s).*roleName=Erp\">.*?1\\s*</td>.*"), saved);
+        }
+    }
+
+    @Test
+    void rejectedValuesAreShownOnceAgain() throws Exception {
+        try (Console console = openAccount()) {
+            console.get(INSTANCE + "?relId=7");
+            String rejected = console.post(INSTANCE, "propValues[0]=many&save=OK");
+            assertTrue(rejected.contains("The changes were not saved: \"many\" is not a valid int for property tier"), rejected);
+            assertTrue(rejected.contains("<input type=\"text\" name=\"propValues[0]\" value=\"many\""), rejected);
+            assertTrue(console.get(INSTANCE).contains("name=\"propValues[0]\" value=\"3\""));
+
+            console.get("/" + ROLE_LINK.replace("&amp;", "&") + "Crm");
+            String rejectedRole = console.post(ROLE_INSTANCE, "propValues[0]=2020-02-30&tempStateValue=Active&save=OK");
+            assertTrue(rejectedRole.contains("is not a valid date for property since"), rejectedRole);
+            assertTrue(rejectedRole.contains("name=\"propValues[0]\" value=\"2020-02-30\""), rejectedRole);
+        }
+    }
+}
