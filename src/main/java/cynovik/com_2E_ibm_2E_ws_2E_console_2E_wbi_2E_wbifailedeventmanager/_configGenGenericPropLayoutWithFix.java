@@ -3027,9 +3027,7 @@ public final class _configGenGenericPropLayoutWithFix
     _jspx_th_tiles_put_9.setPageContext(_jspx_page_context);
     _jspx_th_tiles_put_9.setParent((javax.servlet.jsp.tagext.Tag)parent);
     _jspx_th_tiles_put_9.setName("isRequired");
-    // The text "item.getRequired()" is passed as a literal string. Nothing in this method
-    // evaluates it.
-    _jspx_th_tiles_put_9.setValue("item.getRequired()");
+    _jspx_th_tiles_put_9.setValue(((PropertyItem) _jspx_page_context.findAttribute("item")).getRequired());
     _jspx_th_tiles_put_9.doStartTag();
     if (_jspx_th_tiles_put_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
@@ -3262,8 +3260,7 @@ private boolean _jspx_meth_tiles_insert_0(java.util.HashMap _jspx_page_map, JspT
     // doStartTag.
     _jspx_th_tiles_insert_0.setParent((Tag) _jspx_parent);
     _jspx_th_tiles_insert_0.setPage("/com.ibm.ws.console.probdetermination/linkBoxLayout.jsp");
-    // Flushes output already written before the included page is rendered.
-    _jspx_th_tiles_insert_0.setFlush(true);
+    _jspx_th_tiles_insert_0.setFlush(false);
     int _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
     // The body, and with it the "list" put, only runs when the tag does not return SKIP_BODY.
     if (_jspx_eval_tiles_insert_0 != Tag.SKIP_BODY) {

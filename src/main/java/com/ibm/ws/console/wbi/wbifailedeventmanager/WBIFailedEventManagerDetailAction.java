@@ -1,0 +1,54 @@
+package com.ibm.ws.console.wbi.wbifailedeventmanager;
+
+import java.util.Map;
+
+import javax.management.ObjectName;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+import com.ibm.websphere.management.AdminService;
+import com.ibm.websphere.management.AdminServiceFactory;
+import com.ibm.ws.console.wbi.wbifailedeventmanager.boeditor.WBIBusinessObjectEditor;
+
+/**
+ * Shows the failed event the request names (eventId) in its detail form (session), reloads it, or opens
+ * the business object editor on its data: to view it (button view_data) or to edit it (edit_data).
+ */
+public class WBIFailedEventManagerDetailAction extends Action {
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form,
+            HttpServletRequest request, HttpServletResponse response) throws Exception {
+        WBIFailedEventManagerDetailForm detail = (WBIFailedEventManagerDetailForm) form;
+        String eventId = request.getParameter("eventId");
+        if (eventId != null) {
+            load(detail, eventId, request);
+        } else if (request.getParameter("FEM.eventbutton.reload_detail") != null) {
+            load(detail, detail.getMsgId(), request);
+        }
+        boolean view = request.getParameter("FEM.eventbutton.view_data") != null;
+        if (view || request.getParameter("FEM.eventbutton.edit_data") != null) {
+            request.getSession().setAttribute(WBIBusinessObjectEditor.getSessionKey(), new WBIBusinessObjectEditor(view));
+            detail.showReadOnly(view);
+            return mapping.findForward("businessObjectEditor");
+        }
+        return mapping.findForward("detail");
+    }
+
+    /** Fills the form with the event as the failed event manager service holds it now. */
+    public static void load(WBIFailedEventManagerDetailForm detail, String eventId, HttpServletRequest request)
+            throws Exception {
+        AdminService adminService = AdminServiceFactory.getAdminService();
+        ObjectName manager = adminService.queryNames(new ObjectName("*:type=FailedEventManager,*"), null).iterator().next();
+        Map<String, ?> event = (Map<String, ?>) adminService.invoke(manager, "getFailedEvent",
+                new Object[] {eventId}, new String[] {String.class.getName()});
+        if (event == null) {
+            throw new IllegalArgumentException("No failed event " + eventId);
+        }
+        detail.fill(event, WBIFailedEventManager.getDateFormat(request.getLocale()));
+    }
+}
