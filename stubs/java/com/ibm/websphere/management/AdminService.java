@@ -10,6 +10,4 @@ public interface AdminService {
     Set<ObjectName> queryNames(ObjectName name, QueryExp query);
 
     Object getAttribute(ObjectName name, String attribute) throws Exception;
-
-    Object invoke(ObjectName name, String operation, Object[] params, String[] signature) throws Exception;
 }

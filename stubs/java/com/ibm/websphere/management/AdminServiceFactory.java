@@ -19,11 +19,6 @@ public class AdminServiceFactory {
         public Object getAttribute(ObjectName name, String attribute) throws Exception {
             return ManagementFactory.getPlatformMBeanServer().getAttribute(name, attribute);
         }
-
-        @Override
-        public Object invoke(ObjectName name, String operation, Object[] params, String[] signature) throws Exception {
-            return ManagementFactory.getPlatformMBeanServer().invoke(name, operation, params, signature);
-        }
     };
 
     public static AdminService getAdminService() {

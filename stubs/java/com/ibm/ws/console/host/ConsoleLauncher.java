@@ -21,6 +21,7 @@ import org.apache.catalina.webresources.StandardRoot;
 import org.apache.jasper.runtime.JspFactoryImpl;
 import org.apache.tomcat.util.scan.StandardJarScanner;
 
+import com.ibm.wbiserver.bpc.TaskManager;
 import com.ibm.wbiserver.test.relationshipmanager.RelationshipManager;
 import com.ibm.ws.console.core.bean.UserPreferenceBean;
 
@@ -84,5 +85,6 @@ public final class ConsoleLauncher {
     static void loadBackEnds(Properties data) {
         NodeMetadata.load(data);
         RelationshipManager.load(data);
+        TaskManager.load(data);
     }
 }

@@ -1,5 +1,6 @@
 package com.ibm.ws.console.wbi.wbifailedeventmanager;
 
+import java.util.List;
 import java.util.Map;
 
 import javax.management.ObjectName;
@@ -42,13 +43,19 @@ public class WBIFailedEventManagerDetailAction extends Action {
     /** Fills the form with the event as the failed event manager service holds it now. */
     public static void load(WBIFailedEventManagerDetailForm detail, String eventId, HttpServletRequest request)
             throws Exception {
+        for (Map<String, ?> event : failedEvents()) {
+            if (event.get("id").equals(eventId)) {
+                detail.fill(event, WBIFailedEventManager.getDateFormat(request.getLocale()));
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No failed event " + eventId);
+    }
+
+    /** The failed events of the failed event manager service, each with its fields by name. */
+    static List<Map<String, ?>> failedEvents() throws Exception {
         AdminService adminService = AdminServiceFactory.getAdminService();
         ObjectName manager = adminService.queryNames(new ObjectName("*:type=FailedEventManager,*"), null).iterator().next();
-        Map<String, ?> event = (Map<String, ?>) adminService.invoke(manager, "getFailedEvent",
-                new Object[] {eventId}, new String[] {String.class.getName()});
-        if (event == null) {
-            throw new IllegalArgumentException("No failed event " + eventId);
-        }
-        detail.fill(event, WBIFailedEventManager.getDateFormat(request.getLocale()));
+        return (List<Map<String, ?>>) adminService.getAttribute(manager, "FailedEvents");
     }
 }

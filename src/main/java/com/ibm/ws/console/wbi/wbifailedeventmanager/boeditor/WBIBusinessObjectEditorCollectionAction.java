@@ -12,8 +12,9 @@ import com.ibm.ws.console.wbi.wbifailedeventmanager.WBIFailedEventManagerDetailA
 import com.ibm.ws.console.wbi.wbifailedeventmanager.WBIFailedEventManagerDetailForm;
 
 /**
- * Shows the business data of the failed event in the detail form (session), as the request has changed
- * it; reload_bo takes it from the service again, OK and Cancel go back to the event.
+ * Shows the business data of the failed event in the detail form (session) as the request has changed it
+ * (forward "show", or "showReadOnly" when the form is read-only); reload_bo takes it from the service again;
+ * OK and Cancel go "back".
  */
 public class WBIBusinessObjectEditorCollectionAction extends Action {
 
@@ -21,11 +22,13 @@ public class WBIBusinessObjectEditorCollectionAction extends Action {
             HttpServletRequest request, HttpServletResponse response) throws Exception {
         WBIFailedEventManagerDetailForm detail = (WBIFailedEventManagerDetailForm) form;
         if (isCancelled(request) || request.getParameter("save") != null) {
-            return mapping.findForward("detail");
+            return mapping.findForward("back");
         }
         if (request.getParameter("FEM.eventbutton.reload_bo") != null) {
             WBIFailedEventManagerDetailAction.load(detail, detail.getMsgId(), request);
         }
-        return mapping.findForward("businessObjectEditor");
+        // A read-only view of its own, if the mapping has one.
+        ActionForward readOnly = mapping.findForward("showReadOnly");
+        return detail.isReadOnly() && readOnly != null ? readOnly : mapping.findForward("show");
     }
 }
