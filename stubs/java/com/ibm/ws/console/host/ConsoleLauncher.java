@@ -19,6 +19,8 @@ import org.apache.catalina.webresources.StandardRoot;
 import org.apache.jasper.runtime.JspFactoryImpl;
 import org.apache.tomcat.util.scan.StandardJarScanner;
 
+import com.ibm.wbiserver.failedevent.FailedEventManager;
+
 /**
  * Runs the console: the plug-in's web app (src/main/webapp) with the host's own layouts
  * (stubs/webapp) behind it, and the back-end stand-ins filled from a data file.
@@ -67,5 +69,6 @@ public final class ConsoleLauncher {
 
     /** Fills each back-end stand-in from its keys of the data file. */
     static void loadBackEnds(Properties data) {
+        FailedEventManager.load(data);
     }
 }
