@@ -22,6 +22,7 @@ import org.apache.jasper.runtime.JspFactoryImpl;
 import org.apache.tomcat.util.scan.StandardJarScanner;
 
 import com.ibm.wbiserver.bpc.TaskManager;
+import com.ibm.wbiserver.failedevent.FailedEventManager;
 import com.ibm.wbiserver.test.relationshipmanager.RelationshipManager;
 import com.ibm.ws.console.core.bean.UserPreferenceBean;
 
@@ -85,6 +86,7 @@ public final class ConsoleLauncher {
     static void loadBackEnds(Properties data) {
         NodeMetadata.load(data);
         RelationshipManager.load(data);
+        FailedEventManager.load(data);
         TaskManager.load(data);
     }
 }

@@ -13,8 +13,9 @@ import org.junit.jupiter.api.Test;
 
 class FailedEventDetailTest {
 
+    /** The slot's "get all failed events" link. */
     static final String ALL_EVENTS =
-            "/WBIFailedEventManagerCollection.do";
+            "/com.ibm.ws.console.wbi.wbifailedeventmanager.forwardCmd.do?forwardName=WBIFailedEventManager.content.main";
 
     @Test
     void detailShowsTheEventChosenFromTheListUnderItsTrail() throws Exception {
