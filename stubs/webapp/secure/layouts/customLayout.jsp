@@ -1,5 +1,5 @@
 <%-- Plain stand-in of the console host's framework (not the product's code): inserts a field's own JSP (jspPage) as its cell. --%>
-<%-- The field JSP gets label, desc, bean, property, isRequired, readOnly (default "false"), size ("5") and units (""). --%>
+<%-- The field JSP gets label, desc, bean, property, isRequired, readOnly (default "false"), size ("5"), units ("") and multiSelect ("false"). --%>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %>
 <tiles:useAttribute id="jspPage" name="jspPage" classname="java.lang.String"/>
 <tiles:useAttribute id="label" name="label" classname="java.lang.String"/>
@@ -17,4 +17,5 @@
   <tiles:put name="readOnly" value='<%= readOnly == null ? "false" : readOnly %>'/>
   <tiles:put name="size" value="5"/>
   <tiles:put name="units" value=""/>
+  <tiles:put name="multiSelect" value="false"/>
 </tiles:insert>

@@ -61,12 +61,12 @@ class RelationshipCollectionTest {
         }
     }
 
-    /** The texts of the collection's data cells, row by row. */
+    /** The texts of the collection's data cells (without their links), row by row. */
     private static List<String> cells(String html) {
         List<String> cells = new ArrayList<>();
         Matcher cell = Pattern.compile("<td class=\"collection-table-text\" >\\s*(.*?)\\s*</td>", Pattern.DOTALL).matcher(html);
         while (cell.find()) {
-            cells.add(cell.group(1));
+            cells.add(cell.group(1).replaceAll("<[^>]*>", "").trim());
         }
         return cells;
     }

@@ -1,15 +1,26 @@
 package com.ibm.ws.console.wbi.wbirelationshipmanager;
 
+import java.math.BigDecimal;
+import java.text.DateFormat;
+import java.text.DecimalFormat;
+import java.text.Format;
+import java.text.NumberFormat;
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
 
 import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
 
 import org.apache.struts.Globals;
 import org.apache.struts.util.MessageResources;
 
+import com.ibm.wbiserver.test.relationshipmanager.data.PropertyDataBean;
 import com.ibm.websphere.management.AdminServiceFactory;
 import com.ibm.ws.console.core.bean.UserPreferenceBean;
 
@@ -18,6 +29,21 @@ public final class RMUtil {
 
     /** The width a truncated column keeps when the user has set none. */
     static final int DEFAULT_COLUMN_WIDTH = 30;
+
+    /** The XML schema types of numbers. */
+    private static final List<String> NUMBER_TYPES = Arrays.asList("decimal", "integer", "int", "long", "short",
+            "byte", "double", "float", "nonNegativeInteger", "positiveInteger", "nonPositiveInteger", "negativeInteger",
+            "unsignedLong", "unsignedInt", "unsignedShort", "unsignedByte");
+
+    private static final DatatypeFactory DATATYPES;
+
+    static {
+        try {
+            DATATYPES = DatatypeFactory.newInstance();
+        } catch (DatatypeConfigurationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     private RMUtil() {
     }
@@ -60,5 +86,50 @@ public final class RMUtil {
             return "";
         }
         return value.length() <= width ? value : value.substring(0, width) + overflow;
+    }
+
+    /**
+     * The value of a property (a schema's default, an instance's value, in its XML schema form) as the user
+     * reads it: numbers, dates and times in the locale's format, booleans as the bundle's ResourceManager.true
+     * or ResourceManager.false, other types as they are; "" when there is none.
+     */
+    public static String formatPropertyObject(PropertyDataBean property, Locale locale, MessageResources resources) {
+        if (property.getValue() == null) {
+            return "";
+        }
+        String value = property.getValue().toString();
+        Format format = format(property, locale);
+        if (format instanceof DateFormat) {
+            return format.format(DATATYPES.newXMLGregorianCalendar(value).toGregorianCalendar().getTime());
+        } else if (format instanceof NumberFormat) {
+            ((NumberFormat) format).setMaximumFractionDigits(Integer.MAX_VALUE);
+            return format.format(new BigDecimal(value));
+        } else if (property.getType().getLocalPart().equals("boolean")) {
+            return resources.getMessage(locale, Boolean.parseBoolean(value) ? "ResourceManager.true" : "ResourceManager.false");
+        }
+        return value;
+    }
+
+    /** How a value of the property's type is written in the locale: the pattern of its dates or numbers; "" for other types. */
+    public static String getFormatHint(PropertyDataBean property, Locale locale) {
+        Format format = format(property, locale);
+        if (format instanceof SimpleDateFormat) {
+            return ((SimpleDateFormat) format).toLocalizedPattern();
+        }
+        return format instanceof DecimalFormat ? ((DecimalFormat) format).toLocalizedPattern() : "";
+    }
+
+    /** The locale's format of the property's type, null for types shown as they are. */
+    private static Format format(PropertyDataBean property, Locale locale) {
+        switch (property.getType().getLocalPart()) {
+            case "date":
+                return DateFormat.getDateInstance(DateFormat.SHORT, locale);
+            case "dateTime":
+                return DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.MEDIUM, locale);
+            case "time":
+                return DateFormat.getTimeInstance(DateFormat.MEDIUM, locale);
+            default:
+                return NUMBER_TYPES.contains(property.getType().getLocalPart()) ? NumberFormat.getInstance(locale) : null;
+        }
     }
 }
