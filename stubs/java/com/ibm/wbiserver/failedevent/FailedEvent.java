@@ -1,8 +1,11 @@
 // Plain stand-in of the server's failed event manager service: one failed event.
 package com.ibm.wbiserver.failedevent;
 
+import java.lang.reflect.Field;
 import java.time.Instant;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Properties;
 
 /** A failed event as the service keeps it, read from the data keys {@code fem.event.<id>.<field>}. */
@@ -23,6 +26,10 @@ public class FailedEvent {
     final String correlationId;
     final String processId;
     final String instanceId;
+    final String processInstanceName;
+    final String topLevelProcessId;
+    /** The business object the failed invocation carried, as text. */
+    final String businessData;
 
     FailedEvent(String id, Properties data) {
         String prefix = "fem.event." + id + ".";
@@ -42,5 +49,17 @@ public class FailedEvent {
         correlationId = data.getProperty(prefix + "correlationId");
         processId = data.getProperty(prefix + "processId");
         instanceId = data.getProperty(prefix + "instanceId");
+        processInstanceName = data.getProperty(prefix + "processInstanceName");
+        topLevelProcessId = data.getProperty(prefix + "topLevelProcessId");
+        businessData = data.getProperty(prefix + "businessData");
+    }
+
+    /** Every field by its name, as the service hands the event to its clients. */
+    Map<String, Object> fields() throws IllegalAccessException {
+        Map<String, Object> fields = new HashMap<>();
+        for (Field field : FailedEvent.class.getDeclaredFields()) {
+            fields.put(field.getName(), field.get(this));
+        }
+        return fields;
     }
 }

@@ -2,6 +2,8 @@
 package com.ibm.wbiserver.failedevent;
 
 import java.lang.management.ManagementFactory;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.TreeMap;
@@ -54,5 +56,13 @@ public class FailedEventManager implements FailedEventManagerMBean {
             Thread.currentThread().interrupt();
         }
         return events.size();
+    }
+
+    public List<Map<String, Object>> getFailedEvents() throws IllegalAccessException {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (FailedEvent event : events.values()) {
+            list.add(event.fields());
+        }
+        return list;
     }
 }

@@ -21,6 +21,7 @@ import org.apache.catalina.webresources.StandardRoot;
 import org.apache.jasper.runtime.JspFactoryImpl;
 import org.apache.tomcat.util.scan.StandardJarScanner;
 
+import com.ibm.wbiserver.bpc.TaskManager;
 import com.ibm.wbiserver.failedevent.FailedEventManager;
 import com.ibm.wbiserver.test.relationshipmanager.RelationshipManager;
 import com.ibm.ws.console.core.bean.UserPreferenceBean;
@@ -86,5 +87,6 @@ public final class ConsoleLauncher {
         NodeMetadata.load(data);
         RelationshipManager.load(data);
         FailedEventManager.load(data);
+        TaskManager.load(data);
     }
 }
