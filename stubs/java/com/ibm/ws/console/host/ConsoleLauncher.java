@@ -21,6 +21,8 @@ import org.apache.catalina.webresources.StandardRoot;
 import org.apache.jasper.runtime.JspFactoryImpl;
 import org.apache.tomcat.util.scan.StandardJarScanner;
 
+import com.ibm.wbiserver.bpc.TaskManager;
+import com.ibm.wbiserver.failedevent.FailedEventManager;
 import com.ibm.wbiserver.test.relationshipmanager.RelationshipManager;
 import com.ibm.ws.console.core.bean.UserPreferenceBean;
 
@@ -84,5 +86,7 @@ public final class ConsoleLauncher {
     static void loadBackEnds(Properties data) {
         NodeMetadata.load(data);
         RelationshipManager.load(data);
+        FailedEventManager.load(data);
+        TaskManager.load(data);
     }
 }

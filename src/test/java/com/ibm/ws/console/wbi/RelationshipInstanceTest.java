@@ -3,6 +3,13 @@ package com.ibm.ws.console.wbi;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.text.DateFormat;
+import java.text.NumberFormat;
+import java.util.GregorianCalendar;
+import java.util.regex.Pattern;
+
 import org.junit.jupiter.api.Test;
 
 class RelationshipInstanceTest {
@@ -11,6 +18,8 @@ class RelationshipInstanceTest {
     private static final String ROLE_INSTANCE = "/WBIRelationshipManagerExpandResultDetail.do";
     private static final String ROLE_LINK =
             "com.ibm.ws.console.wbi.wbirelationshipmanager.forwardCmd.do?forwardName=WBIRelationshipManagerExpandResult.content.main&amp;roleName=";
+
+    private static final String SINCE = DateFormat.getDateInstance(DateFormat.SHORT).format(new GregorianCalendar(2020, 4, 1).getTime());
 
     /** The console on the relationship Account's page, as its collection and page links open it. */
     private static Console openAccount() throws Exception {
@@ -28,7 +37,7 @@ class RelationshipInstanceTest {
             assertTrue(html.matches("(?s).*<a href=\"" + ROLE_LINK.replace("?", "\\?") + "Crm\">\\s*Crm\\s*</a>.*?"
                     + "CRM customer\\s*</td>.*?CrmCustomer\\s*</td>.*?2\\s*</td>.*"), html);
             assertTrue(html.matches("(?s).*roleName=Erp\">.*?ErpAccount\\s*</td>.*?0\\s*</td>.*"), html);
-            assertTrue(html.matches("(?s).*submitform\\('Crm','71'\\).*?Active.*?C-1.*?since=2020-05-01"
+            assertTrue(html.matches("(?s).*submitform\\('Crm','71'\\).*?Active.*?C-1.*?since=" + Pattern.quote(SINCE)
                     + ".*?submitform\\('Crm','72'\\).*?Inactive.*?C-2.*"), html);
             // Only the table of a role without instances has its Delete disabled.
             assertTrue(html.contains("setSelectedRoleInst('Crm',document.forms[0].CrmRadio)\" >"), html);
@@ -44,7 +53,7 @@ class RelationshipInstanceTest {
             assertTrue(first.contains("<div class=\"readOnlyElement\" id=\"instId\">71</div>"), first);
             assertTrue(first.matches("(?s).*customerNo<BR>.*?\\s+C-1\\s+</td>.*"), first);
             assertFalse(first.contains("newKeyValues"), first);
-            assertTrue(first.matches("(?s).*since<BR>.*?date<BR>.*?name=\"propValues\\[0\\]\" value=\"2020-05-01\".*"), first);
+            assertTrue(first.contains("name=\"propValues[0]\" value=\"" + SINCE + "\""), first);
             assertTrue(first.contains("value=\"Active\" checked=\"checked\""), first);
 
             String second = console.post(INSTANCE, "viewroleinstdetail=yes&ClickedOnRoleType=Crm&ClickedOnRoleInstance=72");
@@ -67,13 +76,17 @@ class RelationshipInstanceTest {
     }
 
     @Test
-    void rejectedValuesAreShownOnceAgain() throws Exception {
+    void valuesAreSavedFromTheLocaleFormatOrShownOnceAgain() throws Exception {
         try (Console console = openAccount()) {
             console.get(INSTANCE + "?relId=7");
+            String tier = NumberFormat.getInstance().format(1234);
+            String saved = console.post(INSTANCE, "propValues[0]=" + URLEncoder.encode(tier, StandardCharsets.UTF_8) + "&save=OK");
+            assertTrue(saved.contains("name=\"propValues[0]\" value=\"" + tier + "\"") && !saved.contains("not saved"), saved);
+
             String rejected = console.post(INSTANCE, "propValues[0]=many&save=OK");
             assertTrue(rejected.contains("The changes were not saved: \"many\" is not a valid int for property tier"), rejected);
             assertTrue(rejected.contains("<input type=\"text\" name=\"propValues[0]\" value=\"many\""), rejected);
-            assertTrue(console.get(INSTANCE).contains("name=\"propValues[0]\" value=\"3\""));
+            assertTrue(console.get(INSTANCE).contains("name=\"propValues[0]\" value=\"" + tier + "\""));
 
             console.get("/" + ROLE_LINK.replace("&amp;", "&") + "Crm");
             String rejectedRole = console.post(ROLE_INSTANCE, "propValues[0]=2020-02-30&tempStateValue=Active&save=OK");

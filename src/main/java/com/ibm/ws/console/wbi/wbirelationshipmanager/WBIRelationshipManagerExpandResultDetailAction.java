@@ -33,11 +33,14 @@ public class WBIRelationshipManagerExpandResultDetailAction extends Action {
         String relId = ((WBIRelationshipManagerResultDetailForm)
                 session.getAttribute(WBIRelationshipManagerResultDetailForm.class.getName())).getRelId();
         if (request.getParameter("save") != null) {
-            String active = RMUtil.getMessageResources(request).getMessage(request.getLocale(), "RM.active");
+            Locale locale = request.getLocale();
+            MessageResources messages = RMUtil.getMessageResources(request);
+            String active = messages.getMessage(locale, "RM.active");
             try {
                 WBIRelationshipManagerResultDetailAction.invoke(session, "saveRoleInstance", relName, relId,
                         form.getRoleName(), form.getInstId(), form.isCreated() ? form.getNewKeyValues() : form.getKeyValues(),
-                        form.getPropValues(), active.equals(form.getTempStateValue()) ? "active" : "inactive");
+                        RMUtil.parsePropertyValues(form.getSchemaProps(), form.getPropValues(), locale, messages),
+                        active.equals(form.getTempStateValue()) ? "active" : "inactive");
             } catch (RuntimeMBeanException e) {
                 WBIRelationshipManagerResultDetailAction.saveError(request, e);
                 return mapping.findForward("success");
@@ -46,7 +49,7 @@ public class WBIRelationshipManagerExpandResultDetailAction extends Action {
             WBIRelationshipManagerResultDetailAction.invoke(session, "deleteRoleInstance", relName, relId,
                     form.getRoleName(), form.getInstId());
         }
-        WBIRelationshipManagerResultDetailAction.show(session, null);
+        WBIRelationshipManagerResultDetailAction.show(request, null);
         return mapping.findForward("relationshipInstance");
     }
 

@@ -28,7 +28,7 @@ public class WBIRelationshipManagerExpandResultDetailForm extends WBIRelationshi
     private PropertyDataBean[] schemaProps;
     private String[] propValues;
 
-    /** Shows this instance of the role, or a new one when instance is null; the state in the words of messages. */
+    /** Shows this instance of the role, or a new one when instance is null, in the words of messages and the locale. */
     void show(RoleSchemaDataBean role, RoleInstanceDataBean instance, Locale locale, MessageResources messages) {
         roleName = role.getRoleName();
         keys = new KeyAttrDataBean[role.getKeyAttributes().length];
@@ -47,7 +47,7 @@ public class WBIRelationshipManagerExpandResultDetailForm extends WBIRelationshi
         } else {
             instId = instance.getInstId();
             keyValues = Arrays.copyOf(instance.getKeyValues(), keys.length);
-            propValues = WBIRelationshipManagerResultDetailForm.values(instance.getProperties());
+            propValues = WBIRelationshipManagerResultDetailForm.values(instance.getProperties(), locale, messages);
         }
         state = messages.getMessage(locale, created || "active".equals(instance.getState()) ? "RM.active" : "RM.deactive");
         tempStateValue = state;
@@ -116,7 +116,7 @@ public class WBIRelationshipManagerExpandResultDetailForm extends WBIRelationshi
         return Arrays.stream(keyValues).map(value -> value == null ? "" : value).collect(Collectors.joining(", "));
     }
 
-    /** The property values set, e.g. "since=2020-05-01". */
+    /** The property values set, e.g. "since=5/1/20". */
     public String getPropString() {
         StringJoiner values = new StringJoiner(", ");
         for (int i = 0; i < schemaProps.length; i++) {

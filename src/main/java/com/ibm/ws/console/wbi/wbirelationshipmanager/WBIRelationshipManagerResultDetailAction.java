@@ -45,7 +45,8 @@ public class WBIRelationshipManagerResultDetailAction extends Action {
         } else if (request.getParameter("save") != null) {
             try {
                 invoke(session, "setRelationshipInstanceProperties", relationship(session).getName(), form.getRelId(),
-                        form.getPropValues());
+                        RMUtil.parsePropertyValues(form.getSchemaProps(), form.getPropValues(), request.getLocale(),
+                                RMUtil.getMessageResources(request)));
             } catch (RuntimeMBeanException e) {
                 // relmanRelPropFields shows the values entered once more.
                 session.setAttribute("reloadTempPropVals", "true");
@@ -53,16 +54,18 @@ public class WBIRelationshipManagerResultDetailAction extends Action {
                 saveError(request, e);
             }
         }
-        show(session, request.getParameter("relId"));
+        show(request, request.getParameter("relId"));
         return mapping.findForward("success");
     }
 
     /** Shows the instance relId (null: the one shown) of the relationship on the relationship page, as it is now. */
-    static void show(HttpSession session, String relId) throws Exception {
+    static void show(HttpServletRequest request, String relId) throws Exception {
+        HttpSession session = request.getSession();
         WBIRelationshipManagerResultDetailForm form = (WBIRelationshipManagerResultDetailForm)
                 session.getAttribute(WBIRelationshipManagerResultDetailForm.class.getName());
         RelationshipDataBean relationship = relationship(session);
-        form.show(relationship, getInstance(session, relationship, relId == null ? form.getRelId() : relId));
+        form.show(relationship, getInstance(session, relationship, relId == null ? form.getRelId() : relId),
+                request.getLocale(), RMUtil.getMessageResources(request));
     }
 
     /** The relationship on the relationship page. */

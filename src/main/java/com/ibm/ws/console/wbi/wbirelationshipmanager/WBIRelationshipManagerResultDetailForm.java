@@ -1,5 +1,9 @@
 package com.ibm.ws.console.wbi.wbirelationshipmanager;
 
+import java.util.Locale;
+
+import org.apache.struts.util.MessageResources;
+
 import com.ibm.wbiserver.test.relationshipmanager.data.PropertyDataBean;
 import com.ibm.wbiserver.test.relationshipmanager.data.RelationshipDataBean;
 import com.ibm.wbiserver.test.relationshipmanager.data.RelationshipInstanceDataBean;
@@ -10,11 +14,11 @@ public class WBIRelationshipManagerResultDetailForm extends WBIRelationshipManag
     private PropertyDataBean[] schemaProps;
     private String[] propValues;
 
-    /** Shows this instance of the relationship. */
-    void show(RelationshipDataBean relationship, RelationshipInstanceDataBean instance) {
+    /** Shows this instance of the relationship, its values as the locale writes them. */
+    void show(RelationshipDataBean relationship, RelationshipInstanceDataBean instance, Locale locale, MessageResources messages) {
         relId = instance.getRelId();
         schemaProps = relationship.getProperties();
-        propValues = values(instance.getProperties());
+        propValues = values(instance.getProperties(), locale, messages);
     }
 
     public String getRelId() {
@@ -35,11 +39,11 @@ public class WBIRelationshipManagerResultDetailForm extends WBIRelationshipManag
         this.propValues = propValues;
     }
 
-    /** The values of properties as text, "" for none. */
-    static String[] values(PropertyDataBean[] properties) {
+    /** The values of properties as the locale writes them, "" for none. */
+    static String[] values(PropertyDataBean[] properties, Locale locale, MessageResources messages) {
         String[] values = new String[properties.length];
         for (int i = 0; i < properties.length; i++) {
-            values[i] = properties[i].getValue() == null ? "" : properties[i].getValue().toString();
+            values[i] = RMUtil.formatPropertyObject(properties[i], locale, messages);
         }
         return values;
     }
