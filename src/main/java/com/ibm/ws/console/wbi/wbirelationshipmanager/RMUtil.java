@@ -5,10 +5,13 @@ import java.text.DateFormat;
 import java.text.DecimalFormat;
 import java.text.Format;
 import java.text.NumberFormat;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
@@ -34,6 +37,10 @@ public final class RMUtil {
     private static final List<String> NUMBER_TYPES = Arrays.asList("decimal", "integer", "int", "long", "short",
             "byte", "double", "float", "nonNegativeInteger", "positiveInteger", "nonPositiveInteger", "negativeInteger",
             "unsignedLong", "unsignedInt", "unsignedShort", "unsignedByte");
+
+    /** The XML schema form of dates and times. */
+    private static final Map<String, String> XML_DATE_PATTERNS =
+            Map.of("date", "yyyy-MM-dd", "dateTime", "yyyy-MM-dd'T'HH:mm:ss", "time", "HH:mm:ss");
 
     private static final DatatypeFactory DATATYPES;
 
@@ -117,6 +124,36 @@ public final class RMUtil {
             return ((SimpleDateFormat) format).toLocalizedPattern();
         }
         return format instanceof DecimalFormat ? ((DecimalFormat) format).toLocalizedPattern() : "";
+    }
+
+    /**
+     * What the user entered for the properties, in their XML schema form: the inverse of formatPropertyObject.
+     * A text the locale's format does not read wholly is left as entered.
+     */
+    static String[] parsePropertyValues(PropertyDataBean[] properties, String[] texts, Locale locale, MessageResources resources) {
+        String[] values = texts.clone();
+        for (int i = 0; i < texts.length; i++) {
+            String type = properties[i].getType().getLocalPart();
+            Format format = format(properties[i], locale);
+            if (format instanceof DateFormat) {
+                ((DateFormat) format).setLenient(false);
+            } else if (format instanceof DecimalFormat) {
+                ((DecimalFormat) format).setParseBigDecimal(true);
+            }
+            ParsePosition position = new ParsePosition(0);
+            Object value = format == null ? null : format.parseObject(texts[i], position);
+            if (value != null && position.getIndex() == texts[i].length()) {
+                values[i] = value instanceof Date ? new SimpleDateFormat(XML_DATE_PATTERNS.get(type)).format(value)
+                        : ((BigDecimal) value).toPlainString();
+            } else if (type.equals("boolean")) {
+                for (String bool : new String[] {"true", "false"}) {
+                    if (texts[i].equals(resources.getMessage(locale, "ResourceManager." + bool))) {
+                        values[i] = bool;
+                    }
+                }
+            }
+        }
+        return values;
     }
 
     /** The locale's format of the property's type, null for types shown as they are. */
