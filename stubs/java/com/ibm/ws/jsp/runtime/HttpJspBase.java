@@ -7,10 +7,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.servlet.http.HttpServletRequest;
-import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.tagext.Tag;
-
-import org.apache.jasper.runtime.JspFactoryImpl;
 
 /**
  * Jasper's page base plus the host's tag-handler pool. Handlers are pooled per pool key (class name
@@ -18,13 +15,6 @@ import org.apache.jasper.runtime.JspFactoryImpl;
  * pages that use the same key while the outer page still holds it get their own instance.
  */
 public abstract class HttpJspBase extends org.apache.jasper.runtime.HttpJspBase {
-
-    static {
-        // Page classes read the default factory in their static initialisers.
-        if (JspFactory.getDefaultFactory() == null) {
-            JspFactory.setDefaultFactory(new JspFactoryImpl());
-        }
-    }
 
     private static final Map<String, Deque<Tag>> FREE = new ConcurrentHashMap<>();
 

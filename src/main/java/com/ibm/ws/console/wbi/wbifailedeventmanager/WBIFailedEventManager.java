@@ -9,6 +9,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
+import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
 import javax.servlet.http.HttpServletRequest;
 
@@ -35,11 +36,10 @@ public class WBIFailedEventManager {
         AdminService adminService = AdminServiceFactory.getAdminService();
         Future<Object> count = null;
         try {
-            Set<ObjectName> names = adminService.queryNames(new ObjectName("*:type=FailedEventManager,*"), null);
-            if (names.isEmpty()) {
+            ObjectName manager = getService(adminService);
+            if (manager == null) {
                 return -1;
             }
-            ObjectName manager = names.iterator().next();
             count = CALLS.submit(() -> adminService.getAttribute(manager, "FailedEventCount"));
             return ((Number) count.get(TIMEOUT_MILLIS, TimeUnit.MILLISECONDS)).longValue();
         } catch (TimeoutException e) {
@@ -48,6 +48,12 @@ public class WBIFailedEventManager {
         } catch (Exception e) {
             return -1;
         }
+    }
+
+    /** The failed event manager service's MBean; null when the service is not there. */
+    static ObjectName getService(AdminService adminService) throws MalformedObjectNameException {
+        Set<ObjectName> names = adminService.queryNames(new ObjectName("*:type=FailedEventManager,*"), null);
+        return names.isEmpty() ? null : names.iterator().next();
     }
 
     /** Format of the dates the failed event pages show and read. */

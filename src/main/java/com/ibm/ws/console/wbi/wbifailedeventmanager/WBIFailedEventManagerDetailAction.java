@@ -3,7 +3,6 @@ package com.ibm.ws.console.wbi.wbifailedeventmanager;
 import java.util.List;
 import java.util.Map;
 
-import javax.management.ObjectName;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
@@ -55,7 +54,6 @@ public class WBIFailedEventManagerDetailAction extends Action {
     /** The failed events of the failed event manager service, each with its fields by name. */
     static List<Map<String, ?>> failedEvents() throws Exception {
         AdminService adminService = AdminServiceFactory.getAdminService();
-        ObjectName manager = adminService.queryNames(new ObjectName("*:type=FailedEventManager,*"), null).iterator().next();
-        return (List<Map<String, ?>>) adminService.getAttribute(manager, "FailedEvents");
+        return (List<Map<String, ?>>) adminService.getAttribute(WBIFailedEventManager.getService(adminService), "FailedEvents");
     }
 }

@@ -18,7 +18,6 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
-import com.ibm.websphere.management.AdminServiceFactory;
 import com.ibm.wbiserver.test.relationshipmanager.data.RelationshipDataBean;
 
 /**
@@ -53,12 +52,10 @@ public class WBIRelationshipManagerCollectionAction extends Action {
             form.setColumn(request.getParameter("col"));
             form.setOrder(request.getParameter("order"));
         }
-        RelationshipDataBean[] relationships = (RelationshipDataBean[]) AdminServiceFactory.getAdminService()
-                .getAttribute(new ObjectName(form.getMbean()), "Relationships");
         String filter = form.getSearchFilter().isEmpty() ? "name" : form.getSearchFilter();
         Pattern pattern = wildcard(form.getSearchPattern());
         List<RelationshipDataBean> rows = new ArrayList<>();
-        for (RelationshipDataBean relationship : relationships) {
+        for (RelationshipDataBean relationship : WBIRelationshipManagerRolesController.getRelationships(form)) {
             if (pattern.matcher(property(relationship, filter)).matches()) {
                 rows.add(relationship);
             }

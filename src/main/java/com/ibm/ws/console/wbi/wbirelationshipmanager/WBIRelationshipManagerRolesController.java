@@ -25,13 +25,17 @@ public final class WBIRelationshipManagerRolesController {
     static RelationshipDataBean getRelationship(HttpSession session, String name) throws Exception {
         WBIRelationshipManagerCollectionForm collection = (WBIRelationshipManagerCollectionForm)
                 session.getAttribute(WBIRelationshipManagerCollectionForm.class.getName());
-        RelationshipDataBean[] relationships = (RelationshipDataBean[]) AdminServiceFactory.getAdminService()
-                .getAttribute(new ObjectName(collection.getMbean()), "Relationships");
-        for (RelationshipDataBean relationship : relationships) {
+        for (RelationshipDataBean relationship : getRelationships(collection)) {
             if (relationship.getName().equals(name)) {
                 return relationship;
             }
         }
         throw new IllegalArgumentException("No relationship " + name + " in " + collection.getMbean());
+    }
+
+    /** The relationships of the relationship manager the collection page lists. */
+    static RelationshipDataBean[] getRelationships(WBIRelationshipManagerCollectionForm collection) throws Exception {
+        return (RelationshipDataBean[]) AdminServiceFactory.getAdminService()
+                .getAttribute(new ObjectName(collection.getMbean()), "Relationships");
     }
 }
