@@ -3,6 +3,7 @@ package com.ibm.wbiserver.failedevent;
 
 import java.lang.reflect.Field;
 import java.time.Instant;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
@@ -30,6 +31,10 @@ public class FailedEvent {
     final String topLevelProcessId;
     /** The business object the failed invocation carried, as text. */
     final String businessData;
+    /** Qualifiers, "true" or "false" (default). */
+    final String eventSequencing;
+    final String storeInitiator;
+    final String processResponse;
 
     FailedEvent(String id, Properties data) {
         String prefix = "fem.event." + id + ".";
@@ -52,6 +57,9 @@ public class FailedEvent {
         processInstanceName = data.getProperty(prefix + "processInstanceName");
         topLevelProcessId = data.getProperty(prefix + "topLevelProcessId");
         businessData = data.getProperty(prefix + "businessData");
+        eventSequencing = data.getProperty(prefix + "eventSequencing", "false");
+        storeInitiator = data.getProperty(prefix + "storeInitiator", "false");
+        processResponse = data.getProperty(prefix + "processResponse", "false");
     }
 
     /** Every field by its name, as the service hands the event to its clients. */
@@ -61,5 +69,28 @@ public class FailedEvent {
             fields.put(field.getName(), field.get(this));
         }
         return fields;
+    }
+
+    /**
+     * Whether the event failed between from and to (null: no bound) and has every field value of the criteria
+     * (by field name; an empty value matches any): type and status one of the values separated by ':',
+     * exceptionText containing the value, the other fields equal to it.
+     */
+    boolean matches(Map<String, String> criteria, Date from, Date to) throws IllegalAccessException {
+        Map<String, Object> fields = fields();
+        for (Map.Entry<String, String> criterion : criteria.entrySet()) {
+            String field = criterion.getKey();
+            String wanted = criterion.getValue();
+            Object value = fields.get(field);
+            boolean match = wanted == null || wanted.isEmpty()
+                    || (field.equals("type") || field.equals("status") ? Arrays.asList(wanted.split(":")).contains(value)
+                    : field.equals("exceptionText") ? value != null && ((String) value).contains(wanted)
+                    : wanted.equals(value));
+            if (!match) {
+                return false;
+            }
+        }
+        return (from == null || failureTime != null && !failureTime.before(from))
+                && (to == null || failureTime != null && !failureTime.after(to));
     }
 }

@@ -3,6 +3,7 @@ package com.ibm.wbiserver.failedevent;
 
 import java.lang.management.ManagementFactory;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -59,10 +60,33 @@ public class FailedEventManager implements FailedEventManagerMBean {
     }
 
     public List<Map<String, Object>> getFailedEvents() throws IllegalAccessException {
+        return searchFailedEvents(Map.of(), null, null);
+    }
+
+    public List<Map<String, Object>> searchFailedEvents(Map<String, String> criteria, Date from, Date to)
+            throws IllegalAccessException {
         List<Map<String, Object>> list = new ArrayList<>();
         for (FailedEvent event : events.values()) {
-            list.add(event.fields());
+            if (event.matches(criteria, from, to)) {
+                list.add(event.fields());
+            }
         }
         return list;
+    }
+
+    /** Resubmitting is sending the event to its destination: the console output shows it. */
+    public void resubmitFailedEvent(String id, String businessData) {
+        remove(id);
+        System.out.println("Failed event " + id + " resubmitted with business data " + businessData);
+    }
+
+    public void deleteFailedEvent(String id) {
+        remove(id);
+    }
+
+    private void remove(String id) {
+        if (events.remove(id) == null) {
+            throw new IllegalArgumentException("No failed event " + id);
+        }
     }
 }

@@ -2,10 +2,13 @@ package com.ibm.ws.console.wbi;
 
 import static com.ibm.ws.console.wbi.FailedEventDetailTest.ALL_EVENTS;
 import static com.ibm.ws.console.wbi.FailedEventDetailTest.buttons;
+import static com.ibm.ws.console.wbi.FailedEventSearchTest.events;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -51,6 +54,29 @@ class BusinessObjectEditorTest {
             String editor = console.post("/toolbar.do", DETAIL_BUTTONS + "FEM.eventbutton.edit_data=Edit");
             assertTrue(editor.contains(DATA), editor);
             assertEquals(List.of("FEM.eventbutton.bo_detail", "FEM.eventbutton.reload_bo"), buttons(editor));
+        }
+    }
+
+    @Test
+    void resubmitsTheEditedDataAndDeletes() throws Exception {
+        PrintStream standardOut = System.out;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (Console console = Console.start("failed-event-details.properties")) {
+            System.setOut(new PrintStream(out, true));
+            console.get(ALL_EVENTS);
+            console.get("/WBIFailedEventManagerDetail.do?eventId=sca1");
+            console.post("/toolbar.do", DETAIL_BUTTONS + "FEM.eventbutton.edit_data=Edit");
+            console.post("/WBIBusinessObjectEditorCollection.do", "businessData=%3Corder%2F%3E&save=OK");
+            String list = console.post("/toolbar.do", DETAIL_BUTTONS + "FEM.eventbutton.resubmit=Resubmit");
+            assertEquals(List.of("bpc1", "jms1"), events(list));
+            assertTrue(out.toString().contains("Failed event sca1 resubmitted with business data <order/>"), out.toString());
+
+            console.get("/WBIFailedEventManagerDetail.do?eventId=jms1");
+            list = console.post("/toolbar.do", DETAIL_BUTTONS + "FEM.eventbutton.delete=Delete");
+            assertEquals(List.of("bpc1"), events(list));
+            assertTrue(console.get("/WBIFailedEventManagerSlots.do").contains("<span class=\"desctext\">1</span>"));
+        } finally {
+            System.setOut(standardOut);
         }
     }
 }

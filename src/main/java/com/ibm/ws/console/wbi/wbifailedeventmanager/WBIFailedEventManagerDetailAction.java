@@ -18,6 +18,8 @@ import com.ibm.ws.console.wbi.wbifailedeventmanager.boeditor.WBIBusinessObjectEd
 /**
  * Shows the failed event the request names (eventId) in its detail form (session), reloads it, or opens
  * the business object editor on its data: to view it (button view_data) or to edit it (edit_data).
+ * Resubmit (with the business data of the form) and Delete have the service do so, and they, OK and Cancel
+ * go to the failed events ("list").
  */
 public class WBIFailedEventManagerDetailAction extends Action {
 
@@ -29,6 +31,15 @@ public class WBIFailedEventManagerDetailAction extends Action {
             load(detail, eventId, request);
         } else if (request.getParameter("FEM.eventbutton.reload_detail") != null) {
             load(detail, detail.getMsgId(), request);
+        } else if (request.getParameter("FEM.eventbutton.resubmit") != null) {
+            invoke("resubmitFailedEvent", new Object[] {detail.getMsgId(), detail.getBusinessData()},
+                    String.class.getName(), String.class.getName());
+            return mapping.findForward("list");
+        } else if (request.getParameter("FEM.eventbutton.delete") != null) {
+            invoke("deleteFailedEvent", new Object[] {detail.getMsgId()}, String.class.getName());
+            return mapping.findForward("list");
+        } else if (isCancelled(request) || request.getParameter("save") != null) {
+            return mapping.findForward("list");
         }
         boolean view = request.getParameter("FEM.eventbutton.view_data") != null;
         if (view || request.getParameter("FEM.eventbutton.edit_data") != null) {
@@ -55,5 +66,11 @@ public class WBIFailedEventManagerDetailAction extends Action {
     static List<Map<String, ?>> failedEvents() throws Exception {
         AdminService adminService = AdminServiceFactory.getAdminService();
         return (List<Map<String, ?>>) adminService.getAttribute(WBIFailedEventManager.getService(adminService), "FailedEvents");
+    }
+
+    /** Invokes an operation of the failed event manager service; signature names its parameter types. */
+    static Object invoke(String operation, Object[] params, String... signature) throws Exception {
+        AdminService adminService = AdminServiceFactory.getAdminService();
+        return adminService.invoke(WBIFailedEventManager.getService(adminService), operation, params, signature);
     }
 }

@@ -1,5 +1,13 @@
 package com.ibm.ws.console.wbi.wbifailedeventmanager;
 
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.apache.struts.action.ActionError;
+import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 
 /** The criteria of a failed event search, as entered in the search form. */
@@ -166,5 +174,36 @@ public class WBIFailedEventManagerSearchDetailForm extends ActionForm {
 
     public void setExceptionText(String exceptionText) {
         this.exceptionText = exceptionText;
+    }
+
+    /** The criteria other than the dates, by the failed event manager service's field names. */
+    Map<String, String> criteria() {
+        String[] fields = {"type", "status", "destinationModule", "destinationComponent", "destinationMethod",
+                "sessionId", "sourceModule", "sourceComponent", "businessObjectType", "eventSequencing",
+                "storeInitiator", "processResponse", "exceptionText"};
+        String[] values = {eventType, eventStatus, destinationModule, destinationComponent, destinationMethod,
+                sessionId, sourceModule, sourceComponent, businessObjectType, esQualified,
+                sfQualified, prQualified, exceptionText};
+        Map<String, String> criteria = new HashMap<>();
+        for (int i = 0; i < fields.length; i++) {
+            criteria.put(fields[i], values[i]);
+        }
+        return criteria;
+    }
+
+    /**
+     * A date entered (strBeginDate or strEndDate) in the given format; null when none is entered, or when it does
+     * not parse: then errors gets the message errorKey naming the field, with an example in that format.
+     */
+    static Date date(String text, String errorKey, DateFormat format, ActionErrors errors) {
+        if (text == null || text.isEmpty()) {
+            return null;
+        }
+        try {
+            return format.parse(text);
+        } catch (ParseException e) {
+            errors.add(ActionErrors.GLOBAL_ERROR, new ActionError(errorKey, format.format(new Date())));
+            return null;
+        }
     }
 }
