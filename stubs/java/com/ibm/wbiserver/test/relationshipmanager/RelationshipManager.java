@@ -118,7 +118,7 @@ public class RelationshipManager implements RelationshipManagerMBean {
                 schema = role.getProperties();
             }
         }
-        RoleInstanceDataBean saved = new RoleInstanceDataBean(id, state, keyValues, typed(schema, propValues));
+        RoleInstanceDataBean saved = new RoleInstanceDataBean(id, state, keyValues.clone(), typed(schema, propValues));
         if (instId == null) {
             list.add(saved);
         } else {
@@ -137,6 +137,35 @@ public class RelationshipManager implements RelationshipManagerMBean {
         list.remove(indexOf(list, instId));
         roleInstances.put(roleName, list.toArray(new RoleInstanceDataBean[0]));
         replace(relName, instance, instance.getProperties(), roleInstances);
+    }
+
+    @Override
+    public synchronized String[] queryRelationshipInstances(String relName, String roleName, String[] keyValues) {
+        List<String> relIds = new ArrayList<>();
+        for (RelationshipInstanceDataBean instance : instances.get(relName)) {
+            for (RoleInstanceDataBean roleInstance : instance.getRoleInstances(roleName)) {
+                if (matches(roleInstance.getKeyValues(), keyValues)) {
+                    relIds.add(instance.getRelId());
+                    break;
+                }
+            }
+        }
+        return relIds.toArray(new String[0]);
+    }
+
+    @Override
+    public synchronized void deleteRelationshipInstance(String relName, String relId) {
+        instances.get(relName).remove(getRelationshipInstance(relName, relId));
+    }
+
+    /** Whether each value given is empty or equals the key value in its place. */
+    private static boolean matches(String[] keyValues, String[] given) {
+        for (int i = 0; i < given.length; i++) {
+            if (!given[i].isEmpty() && !given[i].equals(keyValues[i])) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private Map<String, RoleInstanceDataBean[]> roleInstances(String relName, RelationshipInstanceDataBean instance) {

@@ -23,4 +23,13 @@ public interface RelationshipManagerMBean {
             String[] propValues, String state);
 
     void deleteRoleInstance(String relName, String relId, String roleName, String instId);
+
+    /**
+     * The IDs of the instances of the relationship relName holding an instance of role roleName whose key values
+     * equal keyValues (in the role's key order; "" matches any value), in the order of their IDs.
+     */
+    String[] queryRelationshipInstances(String relName, String roleName, String[] keyValues);
+
+    /** Deletes the instance relId of the relationship relName with its role instances. */
+    void deleteRelationshipInstance(String relName, String relId);
 }

@@ -16,6 +16,8 @@ class RelationshipInstanceTest {
 
     private static final String INSTANCE = "/WBIRelationshipManagerResultDetail.do";
     private static final String ROLE_INSTANCE = "/WBIRelationshipManagerExpandResultDetail.do";
+    private static final String ROLE = "/WBIRelationshipManagerRolesCollection.do";
+    private static final String NO_INSTANCE = "No instance of the relationship has an instance of this role with these key values.";
     private static final String ROLE_LINK =
             "com.ibm.ws.console.wbi.wbirelationshipmanager.forwardCmd.do?forwardName=WBIRelationshipManagerExpandResult.content.main&amp;roleName=";
 
@@ -92,6 +94,29 @@ class RelationshipInstanceTest {
             String rejectedRole = console.post(ROLE_INSTANCE, "propValues[0]=2020-02-30&tempStateValue=Active&save=OK");
             assertTrue(rejectedRole.contains("is not a valid date for property since"), rejectedRole);
             assertTrue(rejectedRole.contains("name=\"propValues[0]\" value=\"2020-02-30\""), rejectedRole);
+        }
+    }
+
+    @Test
+    void queryByRoleOpensTheInstanceWithTheKeyValuesOrSaysThereIsNone() throws Exception {
+        try (Console console = openAccount()) {
+            console.get(ROLE + "?EditAction=true&roleName=Crm&backToRel=true");
+            String found = console.post(ROLE, "action=Edit&keyAttValues%5B0%5D=C-2&save=OK");
+            assertTrue(found.contains("name=\"propValues[0]\" value=\"3\"") && found.contains("submitform('Crm','72')"), found);
+
+            String none = console.post(ROLE, "action=Edit&keyAttValues%5B0%5D=C-3&save=OK");
+            assertTrue(none.contains(NO_INSTANCE) && none.contains("name=\"keyAttValues[0]\" value=\"C-3\""), none);
+        }
+    }
+
+    @Test
+    void deletedInstanceIsNoLongerFound() throws Exception {
+        try (Console console = openAccount()) {
+            console.get(INSTANCE + "?relId=7");
+            String relationship = console.post(INSTANCE, "delete=Delete");
+            assertTrue(relationship.contains("<div class=\"readOnlyElement\" id=\"name\">Account</div>"), relationship);
+            console.get(ROLE + "?EditAction=true&roleName=Crm&backToRel=true");
+            assertTrue(console.post(ROLE, "action=Edit&keyAttValues%5B0%5D=C-1&save=OK").contains(NO_INSTANCE));
         }
     }
 }

@@ -22,7 +22,8 @@ import com.ibm.wbiserver.test.relationshipmanager.data.RelationshipInstanceDataB
  * The relationship instance page: relId shows that instance of the relationship on the relationship page. Its
  * form saves the property values (values the relationship manager rejects are shown again, with its reason),
  * opens a role instance (viewroleinstdetail, ClickedOnRoleType, ClickedOnRoleInstance), creates one
- * (createRoleInst) or deletes the one selected (deleteRoleInst); Cancel returns to the relationship.
+ * (createRoleInst) or deletes the one selected (deleteRoleInst); Delete deletes the instance with its role
+ * instances and, like Cancel, returns to the relationship.
  */
 public class WBIRelationshipManagerResultDetailAction extends Action {
 
@@ -42,6 +43,9 @@ public class WBIRelationshipManagerResultDetailAction extends Action {
         }
         if (request.getParameter("deleteRoleInst") != null) {
             invoke(session, "deleteRoleInstance", relationship(session).getName(), form.getRelId(), roleName, instId);
+        } else if (request.getParameter("delete") != null) {
+            invoke(session, "deleteRelationshipInstance", relationship(session).getName(), form.getRelId());
+            return mapping.findForward("cancel");
         } else if (request.getParameter("save") != null) {
             try {
                 invoke(session, "setRelationshipInstanceProperties", relationship(session).getName(), form.getRelId(),

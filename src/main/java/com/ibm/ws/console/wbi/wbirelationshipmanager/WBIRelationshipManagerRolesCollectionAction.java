@@ -6,7 +6,10 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
+import org.apache.struts.Globals;
 import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionError;
+import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
@@ -16,19 +19,20 @@ import com.ibm.wbiserver.test.relationshipmanager.data.RoleSchemaDataBean;
 /**
  * Shows a role of the relationship whose roles the relationship page listed: the one at selectedRoleIndex
  * (the page's role list), else with EditAction=true the one named by roleName (the role links); other
- * requests (the page's OK) show the same role with the key values posted. Cancel and Back return to the
- * relationship.
+ * requests show the same role with the key values posted. The page's OK looks them up: the relationship instance
+ * page shows the first instance of the relationship holding an instance of the role with these key values, the
+ * role page says when there is none. Cancel and Back return to the relationship.
  */
 public class WBIRelationshipManagerRolesCollectionAction extends Action {
 
     public ActionForward execute(ActionMapping mapping, ActionForm actionForm,
-            HttpServletRequest request, HttpServletResponse response) {
+            HttpServletRequest request, HttpServletResponse response) throws Exception {
         if (isCancelled(request)) {
             return mapping.findForward("cancel");
         }
+        HttpSession session = request.getSession();
         String index = request.getParameter("selectedRoleIndex");
         if (index != null || "true".equals(request.getParameter("EditAction"))) {
-            HttpSession session = request.getSession();
             RoleSchemaDataBean[] roles = (RoleSchemaDataBean[]) session.getAttribute(WBIRelationshipManagerRolesController.ROLES_KEY);
             RoleSchemaDataBean role = index == null ? null : roles[Integer.parseInt(index)];
             Vector<String> names = new Vector<>();
@@ -45,6 +49,18 @@ public class WBIRelationshipManagerRolesCollectionAction extends Action {
             session.setAttribute("valueVector", names);
             session.setAttribute("descVector", displayNames);
             session.setAttribute("selectedRole", role.getRoleName());
+        } else if (request.getParameter("save") != null) {
+            WBIRelationshipManagerRolesDetailForm form = (WBIRelationshipManagerRolesDetailForm) actionForm;
+            String[] relIds = (String[]) WBIRelationshipManagerResultDetailAction.invoke(session, "queryRelationshipInstances",
+                    WBIRelationshipManagerResultDetailAction.relationship(session).getName(), form.getRoleName(), form.getKeyAttValues());
+            if (relIds.length > 0) {
+                session.setAttribute(WBIRelationshipManagerResultDetailForm.class.getName(), new WBIRelationshipManagerResultDetailForm());
+                WBIRelationshipManagerResultDetailAction.show(request, relIds[0]);
+                return mapping.findForward("relationshipInstance");
+            }
+            ActionErrors errors = new ActionErrors();
+            errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("RM.error.noInstance"));
+            request.setAttribute(Globals.ERROR_KEY, errors);
         }
         return mapping.findForward("success");
     }
