@@ -96,8 +96,13 @@ public class WBIRelationshipManagerResultDetailAction extends Action {
 
     /** Shows why the relationship manager did not save the values. */
     static void saveError(HttpServletRequest request, RuntimeMBeanException e) {
+        saveError(request, new ActionError("RM.error.notSaved", e.getTargetException().getMessage()));
+    }
+
+    /** Shows the message above the page. */
+    static void saveError(HttpServletRequest request, ActionError error) {
         ActionErrors errors = new ActionErrors();
-        errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("RM.error.notSaved", e.getTargetException().getMessage()));
+        errors.add(ActionErrors.GLOBAL_ERROR, error);
         request.setAttribute(Globals.ERROR_KEY, errors);
     }
 }

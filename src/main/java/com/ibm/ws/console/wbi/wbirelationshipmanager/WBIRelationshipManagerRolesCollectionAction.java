@@ -6,10 +6,8 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
-import org.apache.struts.Globals;
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionError;
-import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
@@ -58,9 +56,7 @@ public class WBIRelationshipManagerRolesCollectionAction extends Action {
                 WBIRelationshipManagerResultDetailAction.show(request, relIds[0]);
                 return mapping.findForward("relationshipInstance");
             }
-            ActionErrors errors = new ActionErrors();
-            errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("RM.error.noInstance"));
-            request.setAttribute(Globals.ERROR_KEY, errors);
+            WBIRelationshipManagerResultDetailAction.saveError(request, new ActionError("RM.error.noInstance"));
         }
         return mapping.findForward("success");
     }
