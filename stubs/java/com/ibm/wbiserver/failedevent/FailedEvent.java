@@ -74,10 +74,9 @@ public class FailedEvent {
     /**
      * Whether the event failed between from and to (null: no bound) and has every field value of the criteria
      * (by field name; an empty value matches any): type and status one of the values separated by ':',
-     * exceptionText containing the value, the other fields equal to it.
+     * exceptionText containing the value, the other fields equal to it. fields: this event's fields().
      */
-    boolean matches(Map<String, String> criteria, Date from, Date to) throws IllegalAccessException {
-        Map<String, Object> fields = fields();
+    boolean matches(Map<String, Object> fields, Map<String, String> criteria, Date from, Date to) {
         for (Map.Entry<String, String> criterion : criteria.entrySet()) {
             String field = criterion.getKey();
             String wanted = criterion.getValue();

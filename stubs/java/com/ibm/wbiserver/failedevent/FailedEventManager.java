@@ -67,8 +67,9 @@ public class FailedEventManager implements FailedEventManagerMBean {
             throws IllegalAccessException {
         List<Map<String, Object>> list = new ArrayList<>();
         for (FailedEvent event : events.values()) {
-            if (event.matches(criteria, from, to)) {
-                list.add(event.fields());
+            Map<String, Object> fields = event.fields();
+            if (event.matches(fields, criteria, from, to)) {
+                list.add(fields);
             }
         }
         return list;
