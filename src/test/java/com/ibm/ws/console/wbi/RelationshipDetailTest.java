@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.text.DateFormat;
 import java.text.NumberFormat;
+import java.text.SimpleDateFormat;
 import java.util.GregorianCalendar;
 import java.util.regex.Pattern;
 
@@ -29,7 +30,9 @@ class RelationshipDetailTest {
             // The property defaults as the user reads them (the request's locale is the server's).
             assertRow(html, "region", "string", "EU");
             assertRow(html, "limit", "decimal", NumberFormat.getInstance().format(1234.5));
-            assertRow(html, "since", "date", DateFormat.getDateInstance(DateFormat.SHORT).format(new GregorianCalendar(2020, 4, 1).getTime()));
+            // Dates in the locale's short style with the year in full.
+            String datePattern = ((SimpleDateFormat) DateFormat.getDateInstance(DateFormat.SHORT)).toPattern().replaceAll("y+", "yyyy");
+            assertRow(html, "since", "date", new SimpleDateFormat(datePattern).format(new GregorianCalendar(2020, 4, 1).getTime()));
             assertRow(html, "vip", "boolean", "true");
             assertRow(html, "<a href=\"WBIRelationshipManagerRolesCollection.do\\?EditAction=true&roleName=CRM&backToRel=true\">\\s*CRM\\s*</a>",
                     "CRM customer", "CrmCustomer", "true");

@@ -7,6 +7,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.text.DateFormat;
 import java.text.NumberFormat;
+import java.text.SimpleDateFormat;
 import java.util.GregorianCalendar;
 import java.util.regex.Pattern;
 
@@ -21,7 +22,10 @@ class RelationshipInstanceTest {
     private static final String ROLE_LINK =
             "com.ibm.ws.console.wbi.wbirelationshipmanager.forwardCmd.do?forwardName=WBIRelationshipManagerExpandResult.content.main&amp;roleName=";
 
-    private static final String SINCE = DateFormat.getDateInstance(DateFormat.SHORT).format(new GregorianCalendar(2020, 4, 1).getTime());
+    /** The locale's short date with the year in full, as the pages show dates. */
+    private static final DateFormat DATE =
+            new SimpleDateFormat(((SimpleDateFormat) DateFormat.getDateInstance(DateFormat.SHORT)).toPattern().replaceAll("y+", "yyyy"));
+    private static final String SINCE = DATE.format(new GregorianCalendar(2020, 4, 1).getTime());
 
     /** The console on the relationship Account's page, as its collection and page links open it. */
     private static Console openAccount() throws Exception {
@@ -94,6 +98,12 @@ class RelationshipInstanceTest {
             String rejectedRole = console.post(ROLE_INSTANCE, "propValues[0]=2020-02-30&tempStateValue=Active&save=OK");
             assertTrue(rejectedRole.contains("is not a valid date for property since"), rejectedRole);
             assertTrue(rejectedRole.contains("name=\"propValues[0]\" value=\"2020-02-30\""), rejectedRole);
+
+            // A date outside the two-digit century window is shown as it was saved, so saving it again keeps it.
+            String old = URLEncoder.encode(DATE.format(new GregorianCalendar(1920, 4, 1).getTime()), StandardCharsets.UTF_8);
+            console.post(ROLE_INSTANCE, "propValues[0]=" + old + "&tempStateValue=Active&save=OK");
+            String savedRole = console.get("/" + ROLE_LINK.replace("&amp;", "&") + "Crm");
+            assertTrue(savedRole.contains("name=\"propValues[0]\" value=\"" + DATE.format(new GregorianCalendar(1920, 4, 1).getTime()) + "\""), savedRole);
         }
     }
 

@@ -160,13 +160,22 @@ public final class RMUtil {
     private static Format format(PropertyDataBean property, Locale locale) {
         switch (property.getType().getLocalPart()) {
             case "date":
-                return DateFormat.getDateInstance(DateFormat.SHORT, locale);
+                return fullYear(DateFormat.getDateInstance(DateFormat.SHORT, locale));
             case "dateTime":
-                return DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.MEDIUM, locale);
+                return fullYear(DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.MEDIUM, locale));
             case "time":
                 return DateFormat.getTimeInstance(DateFormat.MEDIUM, locale);
             default:
                 return NUMBER_TYPES.contains(property.getType().getLocalPart()) ? NumberFormat.getInstance(locale) : null;
         }
+    }
+
+    /** The date format with its year written in full, so that no century is lost. */
+    private static DateFormat fullYear(DateFormat format) {
+        if (format instanceof SimpleDateFormat) {
+            SimpleDateFormat simple = (SimpleDateFormat) format;
+            simple.applyPattern(simple.toPattern().replaceAll("y+", "yyyy"));
+        }
+        return format;
     }
 }
