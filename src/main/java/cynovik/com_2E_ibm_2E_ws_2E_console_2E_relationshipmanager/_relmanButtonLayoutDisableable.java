@@ -265,7 +265,8 @@ Iterator itr = actionButtonList.iterator();
 int buttonLength = actionButtonList.size();
 int numExcess = 0;
 if (buttonLength > buttonCountDefault + 1) {
-    numExcess = 0;
+    numExcess = buttonLength - buttonCountDefault;
+    buttonLength = buttonCountDefault;
 } else {
     int visibleCount = buttonLength;
 }
