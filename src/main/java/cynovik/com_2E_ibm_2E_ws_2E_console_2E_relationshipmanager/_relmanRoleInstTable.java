@@ -224,7 +224,7 @@ public final class _relmanRoleInstTable extends com.ibm.ws.jsp.runtime.HttpJspBa
                 out.write(_jsp_string14);
                 out.print(roleName);
                 out.write(_jsp_string15);
-                out.print(instId);
+                out.print(jsEscape(instId));
                 out.write(_jsp_string16);
                 out.print(htmlEscape(instId));
                 out.write(_jsp_string17);
@@ -312,6 +312,21 @@ public final class _relmanRoleInstTable extends com.ibm.ws.jsp.runtime.HttpJspBa
                 case '"': sb.append("&quot;"); break;
                 case '\'': sb.append("&#39;"); break;
                 default: sb.append(c);
+            }
+        }
+        return sb.toString();
+    }
+
+    // encodes plain text for output inside a quoted script string within a link attribute
+    private static String jsEscape(String value) {
+        if (value == null) return null;
+        StringBuilder sb = new StringBuilder(value.length());
+        for (int k = 0; k < value.length(); k++) {
+            char c = value.charAt(k);
+            if ((c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z') || (c >= '0' && c <= '9')) {
+                sb.append(c);
+            } else {
+                sb.append(String.format("\\u%04x", (int) c));
             }
         }
         return sb.toString();
