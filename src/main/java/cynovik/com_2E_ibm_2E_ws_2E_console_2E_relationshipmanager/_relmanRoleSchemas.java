@@ -10,6 +10,7 @@ import com.ibm.wsspi.webcontainer.annotation.AnnotationHelper;
 import com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Locale;
 
@@ -25,6 +26,7 @@ import javax.servlet.jsp.SkipPageException;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import org.apache.struts.util.MessageResources;
+import org.apache.struts.util.ResponseUtils;
 
 /**
  * Renders the role schema table for the relationship detail form in the session. Each role name is
@@ -188,15 +190,15 @@ public final class _relmanRoleSchemas extends HttpJspBase
 			managed = resources.getMessage(locale, roleSchemas[i].isManaged()? "ResourceManager.true" : "ResourceManager.false");
 			// For a role named Buyer the link is
 			// "WBIRelationshipManagerRolesCollection.do?EditAction=true&roleName=Buyer&backToRel=true".
-			// The role name is inserted as returned by getRoleName.
-			String refreshLink = "WBIRelationshipManagerRolesCollection.do?EditAction=true&roleName="+roleName+"&"+"backToRel"+"=true";
+			// The role name is URL-encoded before it is inserted.
+			String refreshLink = "WBIRelationshipManagerRolesCollection.do?EditAction=true&roleName="+URLEncoder.encode(roleName, "UTF-8")+"&"+"backToRel"+"=true";
 			
       // The link goes into the href and the role name becomes the link text. The cells then follow
       // in header order: description, object type, managed.
       out.write(_jsp_string11);
-      out.print(refreshLink);
+      out.print(ResponseUtils.filter(refreshLink));
       out.write(_jsp_string12);
-      out.print(roleName);
+      out.print(ResponseUtils.filter(roleName));
       out.write(_jsp_string13);
       out.print(description);
       out.write(_jsp_string14);

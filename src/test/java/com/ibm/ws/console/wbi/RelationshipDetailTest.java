@@ -34,7 +34,7 @@ class RelationshipDetailTest {
             String datePattern = ((SimpleDateFormat) DateFormat.getDateInstance(DateFormat.SHORT)).toPattern().replaceAll("y+", "yyyy");
             assertRow(html, "since", "date", new SimpleDateFormat(datePattern).format(new GregorianCalendar(2020, 4, 1).getTime()));
             assertRow(html, "vip", "boolean", "true");
-            assertRow(html, "<a href=\"WBIRelationshipManagerRolesCollection.do\\?EditAction=true&roleName=CRM&backToRel=true\">\\s*CRM\\s*</a>",
+            assertRow(html, "<a href=\"WBIRelationshipManagerRolesCollection.do\\?EditAction=true&amp;roleName=CRM&amp;backToRel=true\">\\s*CRM\\s*</a>",
                     "CRM customer", "CrmCustomer", "true");
             assertRow(html, "<a href=\"[^\"]*roleName=ERP[^\"]*\">\\s*ERP\\s*</a>", "ERP account", "ErpAccount", "false");
         }
