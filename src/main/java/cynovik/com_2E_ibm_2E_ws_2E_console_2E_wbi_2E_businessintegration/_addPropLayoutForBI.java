@@ -151,9 +151,9 @@ public final class _addPropLayoutForBI
             Boolean deploymentManager = null;
             deploymentManager = (Boolean) pageContext.findAttribute("deploymentManager");
             out.write(twoNewLines);
-            // Only the Boolean.TRUE instance opens the link block; a null or false attribute
+            // Only a true value opens the link block; a null or false attribute
             // leaves the output at the blank lines above.
-            if (deploymentManager == Boolean.TRUE) {
+            if (Boolean.TRUE.equals(deploymentManager)) {
                 out.write(newLine);
                 // The same handler from the lookup is reused, so every property is set again
                 // before the second use.
