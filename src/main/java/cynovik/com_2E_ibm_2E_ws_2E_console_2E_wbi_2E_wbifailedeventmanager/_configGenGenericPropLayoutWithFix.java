@@ -2643,7 +2643,7 @@ public final class _configGenGenericPropLayoutWithFix
                                             putIsReadOnly.setPageContext(pageContext);
                                             putIsReadOnly.setParent(insertTag);
                                             putIsReadOnly.setName("isReadOnly");
-                                            putIsReadOnly.setValue(readOnlyCheck);
+                                            putIsReadOnly.setValue(readOnly);
                                             putIsReadOnly.doStartTag();
                                             if (putIsReadOnly.doEndTag() == Tag.SKIP_PAGE) return;
                                             pageContext.getOut().write(_jsp_string25);
