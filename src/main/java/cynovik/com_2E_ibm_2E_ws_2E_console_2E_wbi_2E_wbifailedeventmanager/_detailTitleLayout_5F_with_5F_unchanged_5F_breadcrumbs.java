@@ -879,7 +879,7 @@ out.write(_jsp_string18);
     		  // as the trail, and the current one is printed plainly below. For names
     		  // [A,B,C,"",...], the first empty slot is 3, so A and B are linked and C is shown as
     		  // text.
-    		  breadcrumbLocation=breadcrumbLocation-1;
+    		  breadcrumbLocation=Math.max(breadcrumbLocation-1, 0);
     		  for(c=0;c<breadcrumbLocation;c++)
                  if (linksArray[c].indexOf("badURL") < 0)
 		         		out.println("<a href='" + escapeHtml(linksArray[c]) + "'>" + escapeHtml(namesArray[c]) + "</a> > ");
