@@ -1660,9 +1660,9 @@ public final class _configGenGenericPropLayoutWithFix
                                 }
                             } else {
                                 iterOut.write(_jsp_string54);
-                                // In this view listDuplicates holds the item's required flag, and
+                                // required holds the item's required flag, and
                                 // each layout receives it as isRequired.
-                                java.lang.String listDuplicates = item.getRequired();
+                                java.lang.String required = item.getRequired();
                                 java.lang.String attributeType = item.getType();
                                 // readOnly starts from the item's own flag and may be forced to
                                 // "yes" below. readOnlyCheck keeps the item's value unchanged.
@@ -1750,7 +1750,7 @@ public final class _configGenGenericPropLayoutWithFix
                                             putIsRequired.setPageContext(pageContext);
                                             putIsRequired.setParent(insertTag);
                                             putIsRequired.setName("isRequired");
-                                            putIsRequired.setValue(listDuplicates);
+                                            putIsRequired.setValue(required);
                                             putIsRequired.doStartTag();
                                             if (putIsRequired.doEndTag() == Tag.SKIP_PAGE) return;
                                             pageContext.getOut().write(_jsp_string25);
@@ -1828,7 +1828,7 @@ public final class _configGenGenericPropLayoutWithFix
                                             putIsRequired.setPageContext(pageContext);
                                             putIsRequired.setParent(insertTag);
                                             putIsRequired.setName("isRequired");
-                                            putIsRequired.setValue(listDuplicates);
+                                            putIsRequired.setValue(required);
                                             putIsRequired.doStartTag();
                                             if (putIsRequired.doEndTag() == Tag.SKIP_PAGE) return;
                                             pageContext.getOut().write(_jsp_string25);
@@ -1906,7 +1906,7 @@ public final class _configGenGenericPropLayoutWithFix
                                             putIsRequired.setPageContext(pageContext);
                                             putIsRequired.setParent(insertTag);
                                             putIsRequired.setName("isRequired");
-                                            putIsRequired.setValue(listDuplicates);
+                                            putIsRequired.setValue(required);
                                             putIsRequired.doStartTag();
                                             if (putIsRequired.doEndTag() == Tag.SKIP_PAGE) return;
                                             pageContext.getOut().write(_jsp_string25);
@@ -1986,7 +1986,7 @@ public final class _configGenGenericPropLayoutWithFix
                                             putIsRequired.setPageContext(pageContext);
                                             putIsRequired.setParent(insertTag);
                                             putIsRequired.setName("isRequired");
-                                            putIsRequired.setValue(listDuplicates);
+                                            putIsRequired.setValue(required);
                                             putIsRequired.doStartTag();
                                             if (putIsRequired.doEndTag() == Tag.SKIP_PAGE) return;
                                             pageContext.getOut().write(_jsp_string25);
@@ -2099,7 +2099,7 @@ public final class _configGenGenericPropLayoutWithFix
                                             putIsRequired.setPageContext(pageContext);
                                             putIsRequired.setParent(insertTag);
                                             putIsRequired.setName("isRequired");
-                                            putIsRequired.setValue(listDuplicates);
+                                            putIsRequired.setValue(required);
                                             putIsRequired.doStartTag();
                                             if (putIsRequired.doEndTag() == Tag.SKIP_PAGE) return;
                                             insertOut = pageContext.getOut();
@@ -2146,7 +2146,7 @@ public final class _configGenGenericPropLayoutWithFix
                                             putIsRequired.setPageContext(pageContext);
                                             putIsRequired.setParent(insertTag);
                                             putIsRequired.setName("isRequired");
-                                            putIsRequired.setValue(listDuplicates);
+                                            putIsRequired.setValue(required);
                                             putIsRequired.doStartTag();
                                             if (putIsRequired.doEndTag() == Tag.SKIP_PAGE) return;
                                             pageContext.getOut().write(_jsp_string25);
@@ -2301,7 +2301,7 @@ public final class _configGenGenericPropLayoutWithFix
                                             putIsRequired.setPageContext(pageContext);
                                             putIsRequired.setParent(insertTag);
                                             putIsRequired.setName("isRequired");
-                                            putIsRequired.setValue(listDuplicates);
+                                            putIsRequired.setValue(required);
                                             putIsRequired.doStartTag();
                                             if (putIsRequired.doEndTag() == Tag.SKIP_PAGE) return;
                                             insertOut = pageContext.getOut();
@@ -2520,7 +2520,7 @@ public final class _configGenGenericPropLayoutWithFix
                                             putIsRequired.setPageContext(pageContext);
                                             putIsRequired.setParent(insertTag);
                                             putIsRequired.setName("isRequired");
-                                            putIsRequired.setValue(listDuplicates);
+                                            putIsRequired.setValue(required);
                                             putIsRequired.doStartTag();
                                             if (putIsRequired.doEndTag() == Tag.SKIP_PAGE) return;
                                             pageContext.getOut().write(_jsp_string25);
@@ -2651,7 +2651,7 @@ public final class _configGenGenericPropLayoutWithFix
                                             putIsRequired.setPageContext(pageContext);
                                             putIsRequired.setParent(insertTag);
                                             putIsRequired.setName("isRequired");
-                                            putIsRequired.setValue(listDuplicates);
+                                            putIsRequired.setValue(required);
                                             putIsRequired.doStartTag();
                                             if (putIsRequired.doEndTag() == Tag.SKIP_PAGE) return;
                                             pageContext.getOut().write(_jsp_string25);
