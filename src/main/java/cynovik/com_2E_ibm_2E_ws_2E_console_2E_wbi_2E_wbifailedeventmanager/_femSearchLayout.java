@@ -457,7 +457,7 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 		}
 		
 		// Every handler this page uses is borrowed here, and cleanupTaglibLookup returns each one.
-		HashMap _jspx_eraInfoMap = initTaglibLookup(request);
+		HashMap _jspx_taglibLookup = initTaglibLookup(request);
 		
 		// Keeps the page's own writer. out may point at a pushed body buffer when an exception is
 		// thrown, and the error path has to clear the real writer.
@@ -501,7 +501,7 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 			out.write(_jsp_string1);
 			out.write(_jsp_string2);
 			//  tiles:useAttribute
-			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_0_3 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_eraInfoMap
+			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_0_3 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_taglibLookup
 					.get("_jspx_th_tiles_useAttribute_0");
 			// One UseAttributeTag instance is read three times in a row. Each use sets name and
 			// classname again, so nothing from the previous use carries over.
@@ -523,7 +523,7 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 			java.lang.String formAction = (java.lang.String) pageContext.findAttribute("formAction");
 			out.write(_jsp_string1);
 			//  tiles:useAttribute
-			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_0_4 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_eraInfoMap
+			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_0_4 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_taglibLookup
 					.get("_jspx_th_tiles_useAttribute_0");
 			_jspx_th_tiles_useAttribute_0_4.setPageContext(pageContext);
 			_jspx_th_tiles_useAttribute_0_4.setParent(null);
@@ -538,7 +538,7 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 			java.lang.String formName = (java.lang.String) pageContext.findAttribute("formName");
 			out.write(_jsp_string1);
 			//  tiles:useAttribute
-			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_0_5 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_eraInfoMap
+			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_0_5 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_taglibLookup
 					.get("_jspx_th_tiles_useAttribute_0");
 			_jspx_th_tiles_useAttribute_0_5.setPageContext(pageContext);
 			_jspx_th_tiles_useAttribute_0_5.setParent(null);
@@ -553,7 +553,7 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 			java.lang.String formType = (java.lang.String) pageContext.findAttribute("formType");
 			out.write(_jsp_string2);
 			//  bean:define
-			org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_eraInfoMap
+			org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_taglibLookup
 					.get("_jspx_th_bean_define_0");
 			_jspx_th_bean_define_0.setPageContext(pageContext);
 			_jspx_th_bean_define_0.setParent(null);
@@ -638,7 +638,7 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 			out.write(_jsp_string18);
 			out.write(_jsp_string19);
 			// html:form
-			org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _jspx_eraInfoMap
+			org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _jspx_taglibLookup
 					.get("_jspx_th_html_form_0");
 			_jspx_th_html_form_0.setPageContext(pageContext);
 			_jspx_th_html_form_0.setParent(null);
@@ -654,18 +654,18 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 				out.write(_jsp_string1);
 				// Hidden "action" field. No value is set, so the value comes from the form bean's
 				// action property.
-				if (_jspx_meth_html_hidden_0(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_html_hidden_0(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				
 				out.write(_jsp_string20);
-				if (_jspx_meth_bean_message_0(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_bean_message_0(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string21);
-				if (_jspx_meth_bean_message_1(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_bean_message_1(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string22);
 				// html:hidden
-				org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_1 = (org.apache.struts.taglib.html.HiddenTag) _jspx_eraInfoMap
+				org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_1 = (org.apache.struts.taglib.html.HiddenTag) _jspx_taglibLookup
 						.get("_jspx_th_html_hidden_1");
 				_jspx_th_html_hidden_1.setPageContext(pageContext);
 				_jspx_th_html_hidden_1
@@ -690,10 +690,10 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 					out.write(_jsp_string25);
 				}
 				out.write(_jsp_string26);
-				if (_jspx_meth_bean_message_2(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_bean_message_2(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string27);
-				if (_jspx_meth_bean_message_3(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_bean_message_3(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string28);
 				if (searchEventType.indexOf("JMS") > -1){
@@ -702,10 +702,10 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 					out.write(_jsp_string30);
 				}
 				out.write(_jsp_string31);
-				if (_jspx_meth_bean_message_4(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_bean_message_4(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string27);
-				if (_jspx_meth_bean_message_5(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_bean_message_5(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string28);
 				if (searchEventType.indexOf("MQ") > -1){
@@ -714,10 +714,10 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 					out.write(_jsp_string33);
 				}
 				out.write(_jsp_string34);
-				if (_jspx_meth_bean_message_6(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_bean_message_6(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string27);
-				if (_jspx_meth_bean_message_7(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_bean_message_7(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string28);
 				// The BPC and BFMHold checkboxes appear only on BPC nodes. On other nodes those
@@ -729,10 +729,10 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 				out.write(_jsp_string36);
 				}
 				out.write(_jsp_string37);
-				if (_jspx_meth_bean_message_8(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_bean_message_8(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string27);
-				if (_jspx_meth_bean_message_9(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_bean_message_9(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string38);
 				if (searchEventType.indexOf("BFMHold") > -1){
@@ -741,10 +741,10 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 				out.write(_jsp_string40);
 				}
 				out.write(_jsp_string41);
-				if (_jspx_meth_bean_message_10(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_bean_message_10(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string27);
-				if (_jspx_meth_bean_message_11(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_bean_message_11(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string42);
 				}
@@ -756,14 +756,14 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 				if(nmd.isBPC()){
 				if (searchEventType.indexOf("BPC") > -1){   	
 					out.write(_jsp_string44);
-					if (_jspx_meth_bean_message_12(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+					if (_jspx_meth_bean_message_12(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 						return;
 					out.write(_jsp_string21);
-					if (_jspx_meth_bean_message_13(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+					if (_jspx_meth_bean_message_13(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 						return;
 					out.write(_jsp_string22);
 					// html:hidden
-					org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_1_9 = (org.apache.struts.taglib.html.HiddenTag) _jspx_eraInfoMap
+					org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_1_9 = (org.apache.struts.taglib.html.HiddenTag) _jspx_taglibLookup
 							.get("_jspx_th_html_hidden_1");
 					_jspx_th_html_hidden_1_9.setPageContext(pageContext);
 					_jspx_th_html_hidden_1_9
@@ -788,10 +788,10 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 					out.write(_jsp_string47);
 					}
 					out.write(_jsp_string48);
-					if (_jspx_meth_bean_message_14(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+					if (_jspx_meth_bean_message_14(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 						return;
 					out.write(_jsp_string49);
-					if (_jspx_meth_bean_message_15(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+					if (_jspx_meth_bean_message_15(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 						return;
 					out.write(_jsp_string50);
 					// Each single box uses a plain substring test on the same status string.
@@ -801,10 +801,10 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 					out.write(_jsp_string52);
 					}
 					out.write(_jsp_string53);
-					if (_jspx_meth_bean_message_16(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+					if (_jspx_meth_bean_message_16(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 						return;
 					out.write(_jsp_string49);
-					if (_jspx_meth_bean_message_17(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+					if (_jspx_meth_bean_message_17(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 						return;
 					out.write(_jsp_string54);
 					if (searchEventStatus.indexOf("terminated") > -1){
@@ -813,10 +813,10 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 					out.write(_jsp_string56);
 					}
 					out.write(_jsp_string57);
-					if (_jspx_meth_bean_message_18(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+					if (_jspx_meth_bean_message_18(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 						return;
 					out.write(_jsp_string49);
-					if (_jspx_meth_bean_message_19(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+					if (_jspx_meth_bean_message_19(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 						return;
 					out.write(_jsp_string54);
 					if (searchEventStatus.indexOf("stopped") > -1){
@@ -825,10 +825,10 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 					out.write(_jsp_string59);
 					}
 					out.write(_jsp_string60);
-					if (_jspx_meth_bean_message_20(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+					if (_jspx_meth_bean_message_20(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 						return;
 					out.write(_jsp_string49);
-					if (_jspx_meth_bean_message_21(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+					if (_jspx_meth_bean_message_21(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 						return;
 					out.write(_jsp_string61);
 					out.write(_jsp_string62);
@@ -843,14 +843,14 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 					formBean.setEventStatus("failed");
 					searchEventStatus=formBean.getEventStatus();
 					out.write(_jsp_string64);
-					if (_jspx_meth_bean_message_22(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+					if (_jspx_meth_bean_message_22(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 						return;
 					out.write(_jsp_string21);
-					if (_jspx_meth_bean_message_23(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+					if (_jspx_meth_bean_message_23(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 						return;
 					out.write(_jsp_string22);
 					// html:hidden
-					org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_1_12 = (org.apache.struts.taglib.html.HiddenTag) _jspx_eraInfoMap
+					org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_1_12 = (org.apache.struts.taglib.html.HiddenTag) _jspx_taglibLookup
 							.get("_jspx_th_html_hidden_1");
 					_jspx_th_html_hidden_1_12.setPageContext(pageContext);
 					_jspx_th_html_hidden_1_12
@@ -867,28 +867,28 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 					// controls. The status still reaches the server through the hidden eventStatus
 					// field.
 					out.write(_jsp_string65);
-					if (_jspx_meth_bean_message_24(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+					if (_jspx_meth_bean_message_24(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 						return;
 					out.write(_jsp_string49);
-					if (_jspx_meth_bean_message_25(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+					if (_jspx_meth_bean_message_25(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 						return;
 					out.write(_jsp_string66);
-					if (_jspx_meth_bean_message_26(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+					if (_jspx_meth_bean_message_26(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 						return;
 					out.write(_jsp_string49);
-					if (_jspx_meth_bean_message_27(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+					if (_jspx_meth_bean_message_27(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 						return;
 					out.write(_jsp_string67);
-					if (_jspx_meth_bean_message_28(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+					if (_jspx_meth_bean_message_28(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 						return;
 					out.write(_jsp_string49);
-					if (_jspx_meth_bean_message_29(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+					if (_jspx_meth_bean_message_29(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 						return;
 					out.write(_jsp_string68);
-					if (_jspx_meth_bean_message_30(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+					if (_jspx_meth_bean_message_30(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 						return;
 					out.write(_jsp_string49);
-					if (_jspx_meth_bean_message_31(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+					if (_jspx_meth_bean_message_31(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 						return;
 					out.write(_jsp_string61);
 					out.write(_jsp_string69);
@@ -902,35 +902,35 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 				out.write(_jsp_string70);
 				out.write(_jsp_string71);
 				out.write(_jsp_string72);
-				if (_jspx_meth_bean_message_32(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_bean_message_32(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string73);
-				if (_jspx_meth_bean_message_33(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_bean_message_33(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string74);
-				if (_jspx_meth_html_text_0(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_html_text_0(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string75);
 				out.write(_jsp_string76);
 				out.write(_jsp_string77);
-				if (_jspx_meth_bean_message_34(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_bean_message_34(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string73);
-				if (_jspx_meth_bean_message_35(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_bean_message_35(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string78);
-				if (_jspx_meth_html_text_1(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_html_text_1(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string75);
 				out.write(_jsp_string79);
 				out.write(_jsp_string80);
-				if (_jspx_meth_bean_message_36(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_bean_message_36(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string73);
-				if (_jspx_meth_bean_message_37(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_bean_message_37(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string74);
-				if (_jspx_meth_html_text_2(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_html_text_2(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string75);
 				out.write(_jsp_string81);
@@ -961,24 +961,24 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 				out.write(_jsp_string82);
 				out.write(_jsp_string83);
 				out.write(_jsp_string84);
-				if (_jspx_meth_bean_message_38(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_bean_message_38(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string73);
 				// The visible begin-date label is this built string, while the title attribute
 				// comes from the description message written just before.
 				out.print( beginDateLabel );
 				out.write(_jsp_string74);
-				if (_jspx_meth_html_text_3(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_html_text_3(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string75);
 				out.write(_jsp_string85);
 				out.write(_jsp_string86);
-				if (_jspx_meth_bean_message_39(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_bean_message_39(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string73);
 				out.print( endDateLabel );
 				out.write(_jsp_string74);
-				if (_jspx_meth_html_text_4(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_html_text_4(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string75);
 				// The SCA filter row starts visible only when SCA is among the types. Its fields
@@ -989,54 +989,54 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 				out.write(_jsp_string88);
 				}
 				out.write(_jsp_string89);
-				if (_jspx_meth_bean_message_40(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_bean_message_40(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string21);
-				if (_jspx_meth_bean_message_41(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_bean_message_41(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string90);
 				out.write(_jsp_string91);
 				out.write(_jsp_string92);
-				if (_jspx_meth_bean_message_42(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_bean_message_42(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string27);
-				if (_jspx_meth_bean_message_43(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_bean_message_43(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string93);
-				if (_jspx_meth_html_text_5(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_html_text_5(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string94);
 				out.write(_jsp_string95);
 				out.write(_jsp_string96);
-				if (_jspx_meth_bean_message_44(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_bean_message_44(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string27);
-				if (_jspx_meth_bean_message_45(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_bean_message_45(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string97);
-				if (_jspx_meth_html_text_6(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_html_text_6(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string98);
 				out.write(_jsp_string99);
 				out.write(_jsp_string100);
-				if (_jspx_meth_bean_message_46(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_bean_message_46(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string27);
-				if (_jspx_meth_bean_message_47(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_bean_message_47(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string97);
-				if (_jspx_meth_html_text_7(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_html_text_7(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string101);
 				out.write(_jsp_string102);
 				out.write(_jsp_string103);
-				if (_jspx_meth_bean_message_48(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_bean_message_48(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string27);
-				if (_jspx_meth_bean_message_49(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_bean_message_49(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string93);
-				if (_jspx_meth_html_text_8(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_html_text_8(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string94);
 				out.write(_jsp_string104);
@@ -1045,14 +1045,14 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 				// that guards its clearing in the reset script.
 				if (nmd.isWPS()){
 				out.write(_jsp_string106);
-				if (_jspx_meth_bean_message_50(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_bean_message_50(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string27);
-				if (_jspx_meth_bean_message_51(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_bean_message_51(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string93);
 				// html:select
-				org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag) _jspx_eraInfoMap
+				org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag) _jspx_taglibLookup
 						.get("_jspx_th_html_select_0");
 				// The same SelectTag instance serves the esQualified, sfQualified and prQualified
 				// selects. This works only because the three uses come one after another and never
@@ -1084,30 +1084,30 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 						if(eventSequencingQualified==null || eventSequencingQualified.trim().equals("")){
 					
 					out.write(_jsp_string108);
-					if (_jspx_meth_bean_message_52(_jspx_eraInfoMap, _jspx_th_html_select_0, pageContext))
+					if (_jspx_meth_bean_message_52(_jspx_taglibLookup, _jspx_th_html_select_0, pageContext))
 						return;
 					out.write(_jsp_string109);
-					if (_jspx_meth_bean_message_53(_jspx_eraInfoMap, _jspx_th_html_select_0, pageContext))
+					if (_jspx_meth_bean_message_53(_jspx_taglibLookup, _jspx_th_html_select_0, pageContext))
 						return;
 					out.write(_jsp_string62);
 					
 						}else if(eventSequencingQualified.equals("true")){
 					
 					out.write(_jsp_string110);
-					if (_jspx_meth_bean_message_54(_jspx_eraInfoMap, _jspx_th_html_select_0, pageContext))
+					if (_jspx_meth_bean_message_54(_jspx_taglibLookup, _jspx_th_html_select_0, pageContext))
 						return;
 					out.write(_jsp_string109);
-					if (_jspx_meth_bean_message_55(_jspx_eraInfoMap, _jspx_th_html_select_0, pageContext))
+					if (_jspx_meth_bean_message_55(_jspx_taglibLookup, _jspx_th_html_select_0, pageContext))
 						return;
 					out.write(_jsp_string111);
 					
 						}else if(eventSequencingQualified.equals("false")){
 					
 					out.write(_jsp_string112);
-					if (_jspx_meth_bean_message_56(_jspx_eraInfoMap, _jspx_th_html_select_0, pageContext))
+					if (_jspx_meth_bean_message_56(_jspx_taglibLookup, _jspx_th_html_select_0, pageContext))
 						return;
 					out.write(_jsp_string113);
-					if (_jspx_meth_bean_message_57(_jspx_eraInfoMap, _jspx_th_html_select_0, pageContext))
+					if (_jspx_meth_bean_message_57(_jspx_taglibLookup, _jspx_th_html_select_0, pageContext))
 						return;
 					out.write(_jsp_string62);
 					
@@ -1133,14 +1133,14 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 				// The store-and-forward select is rendered only on WPS nodes.
 				if (nmd.isWPS()){
 				out.write(_jsp_string117);
-				if (_jspx_meth_bean_message_58(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_bean_message_58(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string27);
-				if (_jspx_meth_bean_message_59(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_bean_message_59(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string93);
 				// html:select
-				org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_0_28 = (org.apache.struts.taglib.html.SelectTag) _jspx_eraInfoMap
+				org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_0_28 = (org.apache.struts.taglib.html.SelectTag) _jspx_taglibLookup
 						.get("_jspx_th_html_select_0");
 				// The same select handler as for esQualified, reset for sfQualified.
 				_jspx_th_html_select_0_28.setPageContext(pageContext);
@@ -1168,30 +1168,30 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 						if(storeAndForwardQualified==null || storeAndForwardQualified.trim().equals("")){
 					
 					out.write(_jsp_string108);
-					if (_jspx_meth_bean_message_60(_jspx_eraInfoMap, _jspx_th_html_select_0_28, pageContext))
+					if (_jspx_meth_bean_message_60(_jspx_taglibLookup, _jspx_th_html_select_0_28, pageContext))
 						return;
 					out.write(_jsp_string109);
-					if (_jspx_meth_bean_message_61(_jspx_eraInfoMap, _jspx_th_html_select_0_28, pageContext))
+					if (_jspx_meth_bean_message_61(_jspx_taglibLookup, _jspx_th_html_select_0_28, pageContext))
 						return;
 					out.write(_jsp_string107);
 					
 						}else if(storeAndForwardQualified.equals("true")){
 					
 					out.write(_jsp_string110);
-					if (_jspx_meth_bean_message_62(_jspx_eraInfoMap, _jspx_th_html_select_0_28, pageContext))
+					if (_jspx_meth_bean_message_62(_jspx_taglibLookup, _jspx_th_html_select_0_28, pageContext))
 						return;
 					out.write(_jsp_string118);
-					if (_jspx_meth_bean_message_63(_jspx_eraInfoMap, _jspx_th_html_select_0_28, pageContext))
+					if (_jspx_meth_bean_message_63(_jspx_taglibLookup, _jspx_th_html_select_0_28, pageContext))
 						return;
 					out.write(_jsp_string107);
 					
 						}else if(storeAndForwardQualified.equals("false")){
 					
 					out.write(_jsp_string112);
-					if (_jspx_meth_bean_message_64(_jspx_eraInfoMap, _jspx_th_html_select_0_28, pageContext))
+					if (_jspx_meth_bean_message_64(_jspx_taglibLookup, _jspx_th_html_select_0_28, pageContext))
 						return;
 					out.write(_jsp_string119);
-					if (_jspx_meth_bean_message_65(_jspx_eraInfoMap, _jspx_th_html_select_0_28, pageContext))
+					if (_jspx_meth_bean_message_65(_jspx_taglibLookup, _jspx_th_html_select_0_28, pageContext))
 						return;
 					out.write(_jsp_string107);
 					
@@ -1215,14 +1215,14 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 				// The process-response select is rendered only on WPS nodes.
 				if (nmd.isWPS()){
 				out.write(_jsp_string122);
-				if (_jspx_meth_bean_message_66(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_bean_message_66(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string27);
-				if (_jspx_meth_bean_message_67(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_bean_message_67(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string93);
 				// html:select
-				org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_0_45 = (org.apache.struts.taglib.html.SelectTag) _jspx_eraInfoMap
+				org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_0_45 = (org.apache.struts.taglib.html.SelectTag) _jspx_taglibLookup
 						.get("_jspx_th_html_select_0");
 				// The same select handler, reset for prQualified.
 				_jspx_th_html_select_0_45.setPageContext(pageContext);
@@ -1250,30 +1250,30 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 						if(processResponseQualified==null || processResponseQualified.trim().equals("")){
 					
 					out.write(_jsp_string108);
-					if (_jspx_meth_bean_message_68(_jspx_eraInfoMap, _jspx_th_html_select_0_45, pageContext))
+					if (_jspx_meth_bean_message_68(_jspx_taglibLookup, _jspx_th_html_select_0_45, pageContext))
 						return;
 					out.write(_jsp_string118);
-					if (_jspx_meth_bean_message_69(_jspx_eraInfoMap, _jspx_th_html_select_0_45, pageContext))
+					if (_jspx_meth_bean_message_69(_jspx_taglibLookup, _jspx_th_html_select_0_45, pageContext))
 						return;
 					out.write(_jsp_string107);
 					
 						}else if(processResponseQualified.equals("true")){
 					
 					out.write(_jsp_string110);
-					if (_jspx_meth_bean_message_70(_jspx_eraInfoMap, _jspx_th_html_select_0_45, pageContext))
+					if (_jspx_meth_bean_message_70(_jspx_taglibLookup, _jspx_th_html_select_0_45, pageContext))
 						return;
 					out.write(_jsp_string118);
-					if (_jspx_meth_bean_message_71(_jspx_eraInfoMap, _jspx_th_html_select_0_45, pageContext))
+					if (_jspx_meth_bean_message_71(_jspx_taglibLookup, _jspx_th_html_select_0_45, pageContext))
 						return;
 					out.write(_jsp_string107);
 					
 						}else if(processResponseQualified.equals("false")){
 					
 					out.write(_jsp_string112);
-					if (_jspx_meth_bean_message_72(_jspx_eraInfoMap, _jspx_th_html_select_0_45, pageContext))
+					if (_jspx_meth_bean_message_72(_jspx_taglibLookup, _jspx_th_html_select_0_45, pageContext))
 						return;
 					out.write(_jsp_string113);
-					if (_jspx_meth_bean_message_73(_jspx_eraInfoMap, _jspx_th_html_select_0_45, pageContext))
+					if (_jspx_meth_bean_message_73(_jspx_taglibLookup, _jspx_th_html_select_0_45, pageContext))
 						return;
 					out.write(_jsp_string107);
 					
@@ -1294,26 +1294,26 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 				out.write(_jsp_string123);
 				out.write(_jsp_string124);
 				out.write(_jsp_string125);
-				if (_jspx_meth_bean_message_74(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_bean_message_74(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string27);
-				if (_jspx_meth_bean_message_75(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_bean_message_75(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string126);
-				if (_jspx_meth_html_textarea_0(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_html_textarea_0(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				// The OK button's onclick runs eventTypeValue. It returns true, so the submit goes
 				// ahead with eventType, and on BPC nodes eventStatus, rebuilt from the checkboxes.
 				out.write(_jsp_string127);
-				if (_jspx_meth_bean_message_76(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_bean_message_76(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string128);
 				// The reset button's onclick runs DXSX, which blanks fields tied to unchecked
 				// types.
-				if (_jspx_meth_bean_message_77(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_bean_message_77(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string129);
-				if (_jspx_meth_bean_message_78(_jspx_eraInfoMap, _jspx_th_html_form_0, pageContext))
+				if (_jspx_meth_bean_message_78(_jspx_taglibLookup, _jspx_th_html_form_0, pageContext))
 					return;
 				out.write(_jsp_string130);
 			} while (_jspx_th_html_form_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -1344,7 +1344,7 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 			// Runs on normal end, on early return and on exception. The page context goes back to
 			// the factory, and every borrowed handler goes back to the request pool.
 			_jspxFactory.releasePageContext(pageContext);
-			cleanupTaglibLookup(request, _jspx_eraInfoMap);
+			cleanupTaglibLookup(request, _jspx_taglibLookup);
 		}
 	}
 
@@ -1354,72 +1354,72 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	 * uses.
 	 */
 	private HashMap initTaglibLookup(HttpServletRequest request) {
-		HashMap _jspx_eraInfoMap = new HashMap();
-		_jspx_eraInfoMap.put("_jspx_th_tiles_useAttribute_0",
+		HashMap _jspx_taglibLookup = new HashMap();
+		_jspx_taglibLookup.put("_jspx_th_tiles_useAttribute_0",
 				(UseAttributeTag) getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335",
 				"org.apache.struts.taglib.tiles.UseAttributeTag"));
-		_jspx_eraInfoMap.put("_jspx_th_bean_define_0",
+		_jspx_taglibLookup.put("_jspx_th_bean_define_0",
 				(DefineTag) getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_-1974006959",
 				"org.apache.struts.taglib.bean.DefineTag"));
-		_jspx_eraInfoMap.put("_jspx_th_html_form_0",
+		_jspx_taglibLookup.put("_jspx_th_html_form_0",
 				(FormTag) getTagHandler(request, "org.apache.struts.taglib.html.FormTag_388167000",
 				"org.apache.struts.taglib.html.FormTag"));
-		_jspx_eraInfoMap.put("_jspx_th_html_hidden_0",
+		_jspx_taglibLookup.put("_jspx_th_html_hidden_0",
 				(HiddenTag) getTagHandler(request, "org.apache.struts.taglib.html.HiddenTag_1466602845",
 				"org.apache.struts.taglib.html.HiddenTag"));
-		_jspx_eraInfoMap.put("_jspx_th_bean_message_0",
+		_jspx_taglibLookup.put("_jspx_th_bean_message_0",
 				(MessageTag) getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182",
 				"org.apache.struts.taglib.bean.MessageTag"));
-		_jspx_eraInfoMap.put("_jspx_th_html_hidden_1",
+		_jspx_taglibLookup.put("_jspx_th_html_hidden_1",
 				(HiddenTag) getTagHandler(request, "org.apache.struts.taglib.html.HiddenTag_-2133635057",
 				"org.apache.struts.taglib.html.HiddenTag"));
-		_jspx_eraInfoMap.put("_jspx_th_html_text_0",
+		_jspx_taglibLookup.put("_jspx_th_html_text_0",
 				(TextTag) getTagHandler(request, "org.apache.struts.taglib.html.TextTag_526663888",
 				"org.apache.struts.taglib.html.TextTag"));
-		_jspx_eraInfoMap.put("_jspx_th_html_select_0",
+		_jspx_taglibLookup.put("_jspx_th_html_select_0",
 				(SelectTag) getTagHandler(request, "org.apache.struts.taglib.html.SelectTag_-871470570",
 				"org.apache.struts.taglib.html.SelectTag"));
-		_jspx_eraInfoMap.put("_jspx_th_html_textarea_0",
+		_jspx_taglibLookup.put("_jspx_th_html_textarea_0",
 				(TextareaTag) getTagHandler(request, "org.apache.struts.taglib.html.TextareaTag_1417911937",
 				"org.apache.struts.taglib.html.TextareaTag"));
-		return _jspx_eraInfoMap;
+		return _jspx_taglibLookup;
 	}
 
 	/**
 	 * Returns each borrowed handler under the same key it was taken with. A handler added to
 	 * initTaglibLookup must be added here too, or it will not go back to the pool.
 	 */
-	private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_eraInfoMap) {
+	private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_taglibLookup) {
 		putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335",
-				(UseAttributeTag) _jspx_eraInfoMap.get("_jspx_th_tiles_useAttribute_0"));
+				(UseAttributeTag) _jspx_taglibLookup.get("_jspx_th_tiles_useAttribute_0"));
 		putTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_-1974006959",
-				(DefineTag) _jspx_eraInfoMap.get("_jspx_th_bean_define_0"));
+				(DefineTag) _jspx_taglibLookup.get("_jspx_th_bean_define_0"));
 		putTagHandler(request, "org.apache.struts.taglib.html.FormTag_388167000",
-				(FormTag) _jspx_eraInfoMap.get("_jspx_th_html_form_0"));
+				(FormTag) _jspx_taglibLookup.get("_jspx_th_html_form_0"));
 		putTagHandler(request, "org.apache.struts.taglib.html.HiddenTag_1466602845",
-				(HiddenTag) _jspx_eraInfoMap.get("_jspx_th_html_hidden_0"));
+				(HiddenTag) _jspx_taglibLookup.get("_jspx_th_html_hidden_0"));
 		putTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182",
-				(MessageTag) _jspx_eraInfoMap.get("_jspx_th_bean_message_0"));
+				(MessageTag) _jspx_taglibLookup.get("_jspx_th_bean_message_0"));
 		putTagHandler(request, "org.apache.struts.taglib.html.HiddenTag_-2133635057",
-				(HiddenTag) _jspx_eraInfoMap.get("_jspx_th_html_hidden_1"));
+				(HiddenTag) _jspx_taglibLookup.get("_jspx_th_html_hidden_1"));
 		putTagHandler(request, "org.apache.struts.taglib.html.TextTag_526663888",
-				(TextTag) _jspx_eraInfoMap.get("_jspx_th_html_text_0"));
+				(TextTag) _jspx_taglibLookup.get("_jspx_th_html_text_0"));
 		putTagHandler(request, "org.apache.struts.taglib.html.SelectTag_-871470570",
-				(SelectTag) _jspx_eraInfoMap.get("_jspx_th_html_select_0"));
+				(SelectTag) _jspx_taglibLookup.get("_jspx_th_html_select_0"));
 		putTagHandler(request, "org.apache.struts.taglib.html.TextareaTag_1417911937",
-				(TextareaTag) _jspx_eraInfoMap.get("_jspx_th_html_textarea_0"));
+				(TextareaTag) _jspx_taglibLookup.get("_jspx_th_html_textarea_0"));
 	}
 
 	/**
 	 * Renders the hidden "action" field inside the form. Returns true when the tag asks to skip
 	 * the rest of the page, and the caller then stops rendering.
 	 */
-	private boolean _jspx_meth_html_hidden_0(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_html_hidden_0(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  html:hidden
-		org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_0 = (org.apache.struts.taglib.html.HiddenTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_0 = (org.apache.struts.taglib.html.HiddenTag) _jspx_taglibLookup
 				.get("_jspx_th_html_hidden_0");
 		_jspx_th_html_hidden_0.setPageContext(pageContext);
 		_jspx_th_html_hidden_0.setParent((Tag) _jspx_th_html_form_0);
@@ -1435,12 +1435,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	 * Writes the description text into the TITLE of the event type fieldset. Returns true on
 	 * SKIP_PAGE, like every message helper here.
 	 */
-	private boolean _jspx_meth_bean_message_0(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_0(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_13 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_13 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_13.setPageContext(pageContext);
 		_jspx_th_bean_message_0_13.setParent((Tag) _jspx_th_html_form_0);
@@ -1455,12 +1455,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the event type legend text.
 	 */
-	private boolean _jspx_meth_bean_message_1(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_1(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_14 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_14 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_14.setPageContext(pageContext);
 		_jspx_th_bean_message_0_14.setParent((Tag) _jspx_th_html_form_0);
@@ -1476,12 +1476,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	 * Writes the SCA checkbox label's title. The shared message handler only changes its key
 	 * between uses.
 	 */
-	private boolean _jspx_meth_bean_message_2(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_2(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_15 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_15 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_15.setPageContext(pageContext);
 		_jspx_th_bean_message_0_15.setParent((Tag) _jspx_th_html_form_0);
@@ -1496,12 +1496,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the visible SCA label text.
 	 */
-	private boolean _jspx_meth_bean_message_3(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_3(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_16 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_16 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_16.setPageContext(pageContext);
 		_jspx_th_bean_message_0_16.setParent((Tag) _jspx_th_html_form_0);
@@ -1516,12 +1516,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the JMS checkbox label's title.
 	 */
-	private boolean _jspx_meth_bean_message_4(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_4(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_17 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_17 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_17.setPageContext(pageContext);
 		_jspx_th_bean_message_0_17.setParent((Tag) _jspx_th_html_form_0);
@@ -1536,12 +1536,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the visible JMS label text.
 	 */
-	private boolean _jspx_meth_bean_message_5(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_5(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_18 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_18 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_18.setPageContext(pageContext);
 		_jspx_th_bean_message_0_18.setParent((Tag) _jspx_th_html_form_0);
@@ -1556,12 +1556,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the title for the checkbox with id eventypeMQ. The key uses WMQ.
 	 */
-	private boolean _jspx_meth_bean_message_6(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_6(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_19 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_19 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_19.setPageContext(pageContext);
 		_jspx_th_bean_message_0_19.setParent((Tag) _jspx_th_html_form_0);
@@ -1576,12 +1576,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the visible label for the eventypeMQ checkbox.
 	 */
-	private boolean _jspx_meth_bean_message_7(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_7(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_20 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_20 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_20.setPageContext(pageContext);
 		_jspx_th_bean_message_0_20.setParent((Tag) _jspx_th_html_form_0);
@@ -1596,12 +1596,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the BPC checkbox label's title. Called only on BPC nodes.
 	 */
-	private boolean _jspx_meth_bean_message_8(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_8(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_21 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_21 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_21.setPageContext(pageContext);
 		_jspx_th_bean_message_0_21.setParent((Tag) _jspx_th_html_form_0);
@@ -1616,12 +1616,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the visible BPC label text. Called only on BPC nodes.
 	 */
-	private boolean _jspx_meth_bean_message_9(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_9(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_22 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_22 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_22.setPageContext(pageContext);
 		_jspx_th_bean_message_0_22.setParent((Tag) _jspx_th_html_form_0);
@@ -1636,12 +1636,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the BFMHold checkbox label's title. Called only on BPC nodes.
 	 */
-	private boolean _jspx_meth_bean_message_10(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_10(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_23 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_23 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_23.setPageContext(pageContext);
 		_jspx_th_bean_message_0_23.setParent((Tag) _jspx_th_html_form_0);
@@ -1656,12 +1656,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the visible BFMHold label text.
 	 */
-	private boolean _jspx_meth_bean_message_11(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_11(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_24 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_24 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_24.setPageContext(pageContext);
 		_jspx_th_bean_message_0_24.setParent((Tag) _jspx_th_html_form_0);
@@ -1676,12 +1676,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the TITLE of the editable status fieldset.
 	 */
-	private boolean _jspx_meth_bean_message_12(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_12(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_30 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_30 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_30.setPageContext(pageContext);
 		_jspx_th_bean_message_0_30.setParent((Tag) _jspx_th_html_form_0);
@@ -1696,12 +1696,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the legend of the editable status fieldset.
 	 */
-	private boolean _jspx_meth_bean_message_13(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_13(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_31 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_31 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_31.setPageContext(pageContext);
 		_jspx_th_bean_message_0_31.setParent((Tag) _jspx_th_html_form_0);
@@ -1716,12 +1716,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the title of the All label in the editable variant.
 	 */
-	private boolean _jspx_meth_bean_message_14(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_14(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_32 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_32 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_32.setPageContext(pageContext);
 		_jspx_th_bean_message_0_32.setParent((Tag) _jspx_th_html_form_0);
@@ -1736,12 +1736,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the visible All label in the editable variant.
 	 */
-	private boolean _jspx_meth_bean_message_15(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_15(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_33 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_33 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_33.setPageContext(pageContext);
 		_jspx_th_bean_message_0_33.setParent((Tag) _jspx_th_html_form_0);
@@ -1756,12 +1756,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the title of the Failed label in the editable variant.
 	 */
-	private boolean _jspx_meth_bean_message_16(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_16(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_34 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_34 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_34.setPageContext(pageContext);
 		_jspx_th_bean_message_0_34.setParent((Tag) _jspx_th_html_form_0);
@@ -1776,12 +1776,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the visible Failed label in the editable variant.
 	 */
-	private boolean _jspx_meth_bean_message_17(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_17(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_35 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_35 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_35.setPageContext(pageContext);
 		_jspx_th_bean_message_0_35.setParent((Tag) _jspx_th_html_form_0);
@@ -1796,12 +1796,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the title of the Terminated label in the editable variant.
 	 */
-	private boolean _jspx_meth_bean_message_18(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_18(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_36 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_36 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_36.setPageContext(pageContext);
 		_jspx_th_bean_message_0_36.setParent((Tag) _jspx_th_html_form_0);
@@ -1816,12 +1816,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the visible Terminated label in the editable variant.
 	 */
-	private boolean _jspx_meth_bean_message_19(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_19(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_37 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_37 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_37.setPageContext(pageContext);
 		_jspx_th_bean_message_0_37.setParent((Tag) _jspx_th_html_form_0);
@@ -1836,12 +1836,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the title of the Stopped label in the editable variant.
 	 */
-	private boolean _jspx_meth_bean_message_20(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_20(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_38 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_38 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_38.setPageContext(pageContext);
 		_jspx_th_bean_message_0_38.setParent((Tag) _jspx_th_html_form_0);
@@ -1856,12 +1856,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the visible Stopped label in the editable variant.
 	 */
-	private boolean _jspx_meth_bean_message_21(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_21(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_39 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_39 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_39.setPageContext(pageContext);
 		_jspx_th_bean_message_0_39.setParent((Tag) _jspx_th_html_form_0);
@@ -1877,12 +1877,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	 * The read-only status variant uses the same keys as the editable one. This writes its
 	 * fieldset TITLE.
 	 */
-	private boolean _jspx_meth_bean_message_22(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_22(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_40 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_40 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_40.setPageContext(pageContext);
 		_jspx_th_bean_message_0_40.setParent((Tag) _jspx_th_html_form_0);
@@ -1897,12 +1897,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the legend of the read-only status fieldset.
 	 */
-	private boolean _jspx_meth_bean_message_23(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_23(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_41 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_41 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_41.setPageContext(pageContext);
 		_jspx_th_bean_message_0_41.setParent((Tag) _jspx_th_html_form_0);
@@ -1917,12 +1917,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the title of the All label in the read-only variant.
 	 */
-	private boolean _jspx_meth_bean_message_24(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_24(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_48 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_48 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_48.setPageContext(pageContext);
 		_jspx_th_bean_message_0_48.setParent((Tag) _jspx_th_html_form_0);
@@ -1937,12 +1937,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the visible All label in the read-only variant.
 	 */
-	private boolean _jspx_meth_bean_message_25(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_25(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_49 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_49 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_49.setPageContext(pageContext);
 		_jspx_th_bean_message_0_49.setParent((Tag) _jspx_th_html_form_0);
@@ -1957,12 +1957,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the title of the Failed label in the read-only variant.
 	 */
-	private boolean _jspx_meth_bean_message_26(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_26(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_50 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_50 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_50.setPageContext(pageContext);
 		_jspx_th_bean_message_0_50.setParent((Tag) _jspx_th_html_form_0);
@@ -1977,12 +1977,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the visible Failed label in the read-only variant.
 	 */
-	private boolean _jspx_meth_bean_message_27(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_27(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_51 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_51 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_51.setPageContext(pageContext);
 		_jspx_th_bean_message_0_51.setParent((Tag) _jspx_th_html_form_0);
@@ -1997,12 +1997,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the title of the Terminated label in the read-only variant.
 	 */
-	private boolean _jspx_meth_bean_message_28(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_28(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_52 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_52 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_52.setPageContext(pageContext);
 		_jspx_th_bean_message_0_52.setParent((Tag) _jspx_th_html_form_0);
@@ -2017,12 +2017,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the visible Terminated label in the read-only variant.
 	 */
-	private boolean _jspx_meth_bean_message_29(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_29(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_53 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_53 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_53.setPageContext(pageContext);
 		_jspx_th_bean_message_0_53.setParent((Tag) _jspx_th_html_form_0);
@@ -2037,12 +2037,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the title of the Stopped label in the read-only variant.
 	 */
-	private boolean _jspx_meth_bean_message_30(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_30(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_54 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_54 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_54.setPageContext(pageContext);
 		_jspx_th_bean_message_0_54.setParent((Tag) _jspx_th_html_form_0);
@@ -2057,12 +2057,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the visible Stopped label in the read-only variant.
 	 */
-	private boolean _jspx_meth_bean_message_31(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_31(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_55 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_55 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_55.setPageContext(pageContext);
 		_jspx_th_bean_message_0_55.setParent((Tag) _jspx_th_html_form_0);
@@ -2077,12 +2077,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the destination module label's title.
 	 */
-	private boolean _jspx_meth_bean_message_32(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_32(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_56 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_56 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_56.setPageContext(pageContext);
 		_jspx_th_bean_message_0_56.setParent((Tag) _jspx_th_html_form_0);
@@ -2097,12 +2097,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the visible destination module label.
 	 */
-	private boolean _jspx_meth_bean_message_33(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_33(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_57 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_57 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_57.setPageContext(pageContext);
 		_jspx_th_bean_message_0_57.setParent((Tag) _jspx_th_html_form_0);
@@ -2118,12 +2118,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	 * Renders the destinationModule text field. The shared TextTag is reused for every text field,
 	 * so each use sets property, styleId, size and styleClass again.
 	 */
-	private boolean _jspx_meth_html_text_0(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_html_text_0(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  html:text
-		org.apache.struts.taglib.html.TextTag _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.html.TextTag _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) _jspx_taglibLookup
 				.get("_jspx_th_html_text_0");
 		_jspx_th_html_text_0.setPageContext(pageContext);
 		_jspx_th_html_text_0.setParent((Tag) _jspx_th_html_form_0);
@@ -2141,12 +2141,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the destination component label's title.
 	 */
-	private boolean _jspx_meth_bean_message_34(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_34(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_58 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_58 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_58.setPageContext(pageContext);
 		_jspx_th_bean_message_0_58.setParent((Tag) _jspx_th_html_form_0);
@@ -2161,12 +2161,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the visible destination component label.
 	 */
-	private boolean _jspx_meth_bean_message_35(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_35(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_59 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_59 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_59.setPageContext(pageContext);
 		_jspx_th_bean_message_0_59.setParent((Tag) _jspx_th_html_form_0);
@@ -2181,12 +2181,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * The shared TextTag again, reset for destinationComponent.
 	 */
-	private boolean _jspx_meth_html_text_1(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_html_text_1(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  html:text
-		org.apache.struts.taglib.html.TextTag _jspx_th_html_text_1 = (org.apache.struts.taglib.html.TextTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.html.TextTag _jspx_th_html_text_1 = (org.apache.struts.taglib.html.TextTag) _jspx_taglibLookup
 				.get("_jspx_th_html_text_0");
 		_jspx_th_html_text_1.setPageContext(pageContext);
 		_jspx_th_html_text_1.setParent((Tag) _jspx_th_html_form_0);
@@ -2204,12 +2204,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the destination method label's title.
 	 */
-	private boolean _jspx_meth_bean_message_36(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_36(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_60 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_60 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_60.setPageContext(pageContext);
 		_jspx_th_bean_message_0_60.setParent((Tag) _jspx_th_html_form_0);
@@ -2224,12 +2224,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the visible destination method label.
 	 */
-	private boolean _jspx_meth_bean_message_37(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_37(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_61 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_61 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_61.setPageContext(pageContext);
 		_jspx_th_bean_message_0_61.setParent((Tag) _jspx_th_html_form_0);
@@ -2244,12 +2244,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * The shared TextTag, reset for destinationMethod.
 	 */
-	private boolean _jspx_meth_html_text_2(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_html_text_2(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  html:text
-		org.apache.struts.taglib.html.TextTag _jspx_th_html_text_2 = (org.apache.struts.taglib.html.TextTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.html.TextTag _jspx_th_html_text_2 = (org.apache.struts.taglib.html.TextTag) _jspx_taglibLookup
 				.get("_jspx_th_html_text_0");
 		_jspx_th_html_text_2.setPageContext(pageContext);
 		_jspx_th_html_text_2.setParent((Tag) _jspx_th_html_form_0);
@@ -2268,12 +2268,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	 * Writes only the begin date title. The visible label is the locale-built string with an
 	 * example date.
 	 */
-	private boolean _jspx_meth_bean_message_38(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_38(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_62 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_62 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_62.setPageContext(pageContext);
 		_jspx_th_bean_message_0_62.setParent((Tag) _jspx_th_html_form_0);
@@ -2288,12 +2288,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * The shared TextTag, reset for strBeginDate. The value stays a string here and is not parsed.
 	 */
-	private boolean _jspx_meth_html_text_3(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_html_text_3(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  html:text
-		org.apache.struts.taglib.html.TextTag _jspx_th_html_text_3 = (org.apache.struts.taglib.html.TextTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.html.TextTag _jspx_th_html_text_3 = (org.apache.struts.taglib.html.TextTag) _jspx_taglibLookup
 				.get("_jspx_th_html_text_0");
 		_jspx_th_html_text_3.setPageContext(pageContext);
 		_jspx_th_html_text_3.setParent((Tag) _jspx_th_html_form_0);
@@ -2312,12 +2312,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	 * Writes only the end date title. The visible label is the locale-built string with an example
 	 * date.
 	 */
-	private boolean _jspx_meth_bean_message_39(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_39(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_63 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_63 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_63.setPageContext(pageContext);
 		_jspx_th_bean_message_0_63.setParent((Tag) _jspx_th_html_form_0);
@@ -2332,12 +2332,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * The shared TextTag, reset for strEndDate.
 	 */
-	private boolean _jspx_meth_html_text_4(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_html_text_4(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  html:text
-		org.apache.struts.taglib.html.TextTag _jspx_th_html_text_4 = (org.apache.struts.taglib.html.TextTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.html.TextTag _jspx_th_html_text_4 = (org.apache.struts.taglib.html.TextTag) _jspx_taglibLookup
 				.get("_jspx_th_html_text_0");
 		_jspx_th_html_text_4.setPageContext(pageContext);
 		_jspx_th_html_text_4.setParent((Tag) _jspx_th_html_form_0);
@@ -2355,12 +2355,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the TITLE of the SCA filters fieldset.
 	 */
-	private boolean _jspx_meth_bean_message_40(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_40(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_64 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_64 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_64.setPageContext(pageContext);
 		_jspx_th_bean_message_0_64.setParent((Tag) _jspx_th_html_form_0);
@@ -2375,12 +2375,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the legend of the SCA filters fieldset.
 	 */
-	private boolean _jspx_meth_bean_message_41(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_41(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_65 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_65 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_65.setPageContext(pageContext);
 		_jspx_th_bean_message_0_65.setParent((Tag) _jspx_th_html_form_0);
@@ -2395,12 +2395,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the session id label's title.
 	 */
-	private boolean _jspx_meth_bean_message_42(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_42(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_66 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_66 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_66.setPageContext(pageContext);
 		_jspx_th_bean_message_0_66.setParent((Tag) _jspx_th_html_form_0);
@@ -2415,12 +2415,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the visible session id label.
 	 */
-	private boolean _jspx_meth_bean_message_43(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_43(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_67 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_67 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_67.setPageContext(pageContext);
 		_jspx_th_bean_message_0_67.setParent((Tag) _jspx_th_html_form_0);
@@ -2435,12 +2435,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * The shared TextTag, reset for sessionId. The reset script blanks it when SCA is unchecked.
 	 */
-	private boolean _jspx_meth_html_text_5(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_html_text_5(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  html:text
-		org.apache.struts.taglib.html.TextTag _jspx_th_html_text_5 = (org.apache.struts.taglib.html.TextTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.html.TextTag _jspx_th_html_text_5 = (org.apache.struts.taglib.html.TextTag) _jspx_taglibLookup
 				.get("_jspx_th_html_text_0");
 		_jspx_th_html_text_5.setPageContext(pageContext);
 		_jspx_th_html_text_5.setParent((Tag) _jspx_th_html_form_0);
@@ -2458,12 +2458,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the source module label's title.
 	 */
-	private boolean _jspx_meth_bean_message_44(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_44(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_68 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_68 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_68.setPageContext(pageContext);
 		_jspx_th_bean_message_0_68.setParent((Tag) _jspx_th_html_form_0);
@@ -2478,12 +2478,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the visible source module label.
 	 */
-	private boolean _jspx_meth_bean_message_45(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_45(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_69 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_69 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_69.setPageContext(pageContext);
 		_jspx_th_bean_message_0_69.setParent((Tag) _jspx_th_html_form_0);
@@ -2499,12 +2499,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	 * The shared TextTag, reset for sourceModule. It is blanked by the script like the other SCA
 	 * fields.
 	 */
-	private boolean _jspx_meth_html_text_6(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_html_text_6(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  html:text
-		org.apache.struts.taglib.html.TextTag _jspx_th_html_text_6 = (org.apache.struts.taglib.html.TextTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.html.TextTag _jspx_th_html_text_6 = (org.apache.struts.taglib.html.TextTag) _jspx_taglibLookup
 				.get("_jspx_th_html_text_0");
 		_jspx_th_html_text_6.setPageContext(pageContext);
 		_jspx_th_html_text_6.setParent((Tag) _jspx_th_html_form_0);
@@ -2522,12 +2522,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the source component label's title.
 	 */
-	private boolean _jspx_meth_bean_message_46(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_46(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_70 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_70 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_70.setPageContext(pageContext);
 		_jspx_th_bean_message_0_70.setParent((Tag) _jspx_th_html_form_0);
@@ -2542,12 +2542,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the visible source component label.
 	 */
-	private boolean _jspx_meth_bean_message_47(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_47(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_71 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_71 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_71.setPageContext(pageContext);
 		_jspx_th_bean_message_0_71.setParent((Tag) _jspx_th_html_form_0);
@@ -2562,12 +2562,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * The shared TextTag, reset for sourceComponent.
 	 */
-	private boolean _jspx_meth_html_text_7(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_html_text_7(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  html:text
-		org.apache.struts.taglib.html.TextTag _jspx_th_html_text_7 = (org.apache.struts.taglib.html.TextTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.html.TextTag _jspx_th_html_text_7 = (org.apache.struts.taglib.html.TextTag) _jspx_taglibLookup
 				.get("_jspx_th_html_text_0");
 		_jspx_th_html_text_7.setPageContext(pageContext);
 		_jspx_th_html_text_7.setParent((Tag) _jspx_th_html_form_0);
@@ -2585,12 +2585,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the business object type label's title.
 	 */
-	private boolean _jspx_meth_bean_message_48(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_48(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_72 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_72 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_72.setPageContext(pageContext);
 		_jspx_th_bean_message_0_72.setParent((Tag) _jspx_th_html_form_0);
@@ -2605,12 +2605,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the visible business object type label.
 	 */
-	private boolean _jspx_meth_bean_message_49(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_49(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_73 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_73 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_73.setPageContext(pageContext);
 		_jspx_th_bean_message_0_73.setParent((Tag) _jspx_th_html_form_0);
@@ -2625,12 +2625,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * The shared TextTag, reset for businessObjectType.
 	 */
-	private boolean _jspx_meth_html_text_8(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_html_text_8(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  html:text
-		org.apache.struts.taglib.html.TextTag _jspx_th_html_text_8 = (org.apache.struts.taglib.html.TextTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.html.TextTag _jspx_th_html_text_8 = (org.apache.struts.taglib.html.TextTag) _jspx_taglibLookup
 				.get("_jspx_th_html_text_0");
 		_jspx_th_html_text_8.setPageContext(pageContext);
 		_jspx_th_html_text_8.setParent((Tag) _jspx_th_html_form_0);
@@ -2648,12 +2648,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the event sequencing select label's title. Called only on WPS nodes.
 	 */
-	private boolean _jspx_meth_bean_message_50(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_50(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_74 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_74 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_74.setPageContext(pageContext);
 		_jspx_th_bean_message_0_74.setParent((Tag) _jspx_th_html_form_0);
@@ -2668,12 +2668,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the visible event sequencing label.
 	 */
-	private boolean _jspx_meth_bean_message_51(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_51(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_75 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_75 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_75.setPageContext(pageContext);
 		_jspx_th_bean_message_0_75.setParent((Tag) _jspx_th_html_form_0);
@@ -2689,12 +2689,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	 * Its parent is the select, so the text goes into the select's body. It labels the "true"
 	 * option when the empty option is selected.
 	 */
-	private boolean _jspx_meth_bean_message_52(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_52(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_select_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_76 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_76 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_76.setPageContext(pageContext);
 		_jspx_th_bean_message_0_76.setParent((Tag) _jspx_th_html_select_0);
@@ -2709,12 +2709,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Labels the "false" option when the empty option is selected.
 	 */
-	private boolean _jspx_meth_bean_message_53(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_53(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_select_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_77 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_77 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_77.setPageContext(pageContext);
 		_jspx_th_bean_message_0_77.setParent((Tag) _jspx_th_html_select_0);
@@ -2729,12 +2729,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Labels the selected "true" option.
 	 */
-	private boolean _jspx_meth_bean_message_54(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_54(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_select_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_78 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_78 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_78.setPageContext(pageContext);
 		_jspx_th_bean_message_0_78.setParent((Tag) _jspx_th_html_select_0);
@@ -2749,12 +2749,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Labels the "false" option when "true" is selected.
 	 */
-	private boolean _jspx_meth_bean_message_55(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_55(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_select_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_79 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_79 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_79.setPageContext(pageContext);
 		_jspx_th_bean_message_0_79.setParent((Tag) _jspx_th_html_select_0);
@@ -2769,12 +2769,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Labels the "true" option when "false" is selected.
 	 */
-	private boolean _jspx_meth_bean_message_56(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_56(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_select_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_80 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_80 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_80.setPageContext(pageContext);
 		_jspx_th_bean_message_0_80.setParent((Tag) _jspx_th_html_select_0);
@@ -2789,12 +2789,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Labels the selected "false" option.
 	 */
-	private boolean _jspx_meth_bean_message_57(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_57(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_select_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_81 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_81 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_81.setPageContext(pageContext);
 		_jspx_th_bean_message_0_81.setParent((Tag) _jspx_th_html_select_0);
@@ -2809,12 +2809,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the store-and-forward select label's title. Called only on WPS nodes.
 	 */
-	private boolean _jspx_meth_bean_message_58(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_58(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_82 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_82 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_82.setPageContext(pageContext);
 		_jspx_th_bean_message_0_82.setParent((Tag) _jspx_th_html_form_0);
@@ -2829,12 +2829,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the visible store-and-forward label.
 	 */
-	private boolean _jspx_meth_bean_message_59(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_59(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_83 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_83 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_83.setPageContext(pageContext);
 		_jspx_th_bean_message_0_83.setParent((Tag) _jspx_th_html_form_0);
@@ -2850,12 +2850,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	 * Labels the "true" option when the empty option is selected. The text goes into the select
 	 * body.
 	 */
-	private boolean _jspx_meth_bean_message_60(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_60(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_select_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_84 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_84 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_84.setPageContext(pageContext);
 		_jspx_th_bean_message_0_84.setParent((Tag) _jspx_th_html_select_0);
@@ -2870,12 +2870,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Labels the "false" option when the empty option is selected.
 	 */
-	private boolean _jspx_meth_bean_message_61(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_61(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_select_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_85 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_85 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_85.setPageContext(pageContext);
 		_jspx_th_bean_message_0_85.setParent((Tag) _jspx_th_html_select_0);
@@ -2890,12 +2890,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Labels the selected "true" option.
 	 */
-	private boolean _jspx_meth_bean_message_62(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_62(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_select_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_86 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_86 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_86.setPageContext(pageContext);
 		_jspx_th_bean_message_0_86.setParent((Tag) _jspx_th_html_select_0);
@@ -2910,12 +2910,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Labels the "false" option when "true" is selected.
 	 */
-	private boolean _jspx_meth_bean_message_63(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_63(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_select_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_87 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_87 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_87.setPageContext(pageContext);
 		_jspx_th_bean_message_0_87.setParent((Tag) _jspx_th_html_select_0);
@@ -2930,12 +2930,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Labels the "true" option when "false" is selected.
 	 */
-	private boolean _jspx_meth_bean_message_64(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_64(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_select_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_88 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_88 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_88.setPageContext(pageContext);
 		_jspx_th_bean_message_0_88.setParent((Tag) _jspx_th_html_select_0);
@@ -2950,12 +2950,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Labels the selected "false" option.
 	 */
-	private boolean _jspx_meth_bean_message_65(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_65(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_select_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_89 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_89 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_89.setPageContext(pageContext);
 		_jspx_th_bean_message_0_89.setParent((Tag) _jspx_th_html_select_0);
@@ -2970,12 +2970,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the process-response select label's title. Called only on WPS nodes.
 	 */
-	private boolean _jspx_meth_bean_message_66(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_66(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_90 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_90 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_90.setPageContext(pageContext);
 		_jspx_th_bean_message_0_90.setParent((Tag) _jspx_th_html_form_0);
@@ -2990,12 +2990,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the visible process-response label.
 	 */
-	private boolean _jspx_meth_bean_message_67(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_67(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_91 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_91 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_91.setPageContext(pageContext);
 		_jspx_th_bean_message_0_91.setParent((Tag) _jspx_th_html_form_0);
@@ -3011,12 +3011,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	 * Labels the "true" option when the empty option is selected. The text goes into the select
 	 * body.
 	 */
-	private boolean _jspx_meth_bean_message_68(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_68(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_select_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_92 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_92 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_92.setPageContext(pageContext);
 		_jspx_th_bean_message_0_92.setParent((Tag) _jspx_th_html_select_0);
@@ -3031,12 +3031,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Labels the "false" option when the empty option is selected.
 	 */
-	private boolean _jspx_meth_bean_message_69(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_69(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_select_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_93 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_93 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_93.setPageContext(pageContext);
 		_jspx_th_bean_message_0_93.setParent((Tag) _jspx_th_html_select_0);
@@ -3051,12 +3051,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Labels the selected "true" option.
 	 */
-	private boolean _jspx_meth_bean_message_70(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_70(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_select_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_94 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_94 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_94.setPageContext(pageContext);
 		_jspx_th_bean_message_0_94.setParent((Tag) _jspx_th_html_select_0);
@@ -3071,12 +3071,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Labels the "false" option when "true" is selected.
 	 */
-	private boolean _jspx_meth_bean_message_71(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_71(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_select_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_95 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_95 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_95.setPageContext(pageContext);
 		_jspx_th_bean_message_0_95.setParent((Tag) _jspx_th_html_select_0);
@@ -3091,12 +3091,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Labels the "true" option when "false" is selected.
 	 */
-	private boolean _jspx_meth_bean_message_72(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_72(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_select_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_96 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_96 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_96.setPageContext(pageContext);
 		_jspx_th_bean_message_0_96.setParent((Tag) _jspx_th_html_select_0);
@@ -3111,12 +3111,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Labels the selected "false" option.
 	 */
-	private boolean _jspx_meth_bean_message_73(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_73(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_select_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_97 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_97 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_97.setPageContext(pageContext);
 		_jspx_th_bean_message_0_97.setParent((Tag) _jspx_th_html_select_0);
@@ -3131,12 +3131,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the exception text label's title.
 	 */
-	private boolean _jspx_meth_bean_message_74(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_74(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_98 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_98 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_98.setPageContext(pageContext);
 		_jspx_th_bean_message_0_98.setParent((Tag) _jspx_th_html_form_0);
@@ -3151,12 +3151,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the visible exception text label.
 	 */
-	private boolean _jspx_meth_bean_message_75(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_75(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_99 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_99 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_99.setPageContext(pageContext);
 		_jspx_th_bean_message_0_99.setParent((Tag) _jspx_th_html_form_0);
@@ -3172,12 +3172,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	 * Renders the exceptionText area at 10 rows by 90 columns and sets disabled to false
 	 * explicitly. The reset script blanks it when SCA is unchecked.
 	 */
-	private boolean _jspx_meth_html_textarea_0(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_html_textarea_0(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  html:textarea
-		org.apache.struts.taglib.html.TextareaTag _jspx_th_html_textarea_0 = (org.apache.struts.taglib.html.TextareaTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.html.TextareaTag _jspx_th_html_textarea_0 = (org.apache.struts.taglib.html.TextareaTag) _jspx_taglibLookup
 				.get("_jspx_th_html_textarea_0");
 		_jspx_th_html_textarea_0.setPageContext(pageContext);
 		_jspx_th_html_textarea_0.setParent((Tag) _jspx_th_html_form_0);
@@ -3198,12 +3198,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	 * Writes the OK button's value attribute. The surrounding pieces close the quote and attach
 	 * eventTypeValue.
 	 */
-	private boolean _jspx_meth_bean_message_76(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_76(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_100 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_100 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_100.setPageContext(pageContext);
 		_jspx_th_bean_message_0_100.setParent((Tag) _jspx_th_html_form_0);
@@ -3218,12 +3218,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	/**
 	 * Writes the reset button's value attribute. DXSX is attached after it.
 	 */
-	private boolean _jspx_meth_bean_message_77(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_77(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_101 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_101 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_101.setPageContext(pageContext);
 		_jspx_th_bean_message_0_101.setParent((Tag) _jspx_th_html_form_0);
@@ -3239,12 +3239,12 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	 * Writes the cancel button's value attribute. The button's name makes Struts treat the submit
 	 * as a cancel.
 	 */
-	private boolean _jspx_meth_bean_message_78(HashMap _jspx_eraInfoMap,
+	private boolean _jspx_meth_bean_message_78(HashMap _jspx_taglibLookup,
 			JspTag _jspx_th_html_form_0, PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
 		//  bean:message
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_102 = (org.apache.struts.taglib.bean.MessageTag) _jspx_eraInfoMap
+		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_102 = (org.apache.struts.taglib.bean.MessageTag) _jspx_taglibLookup
 				.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_0_102.setPageContext(pageContext);
 		_jspx_th_bean_message_0_102.setParent((Tag) _jspx_th_html_form_0);
