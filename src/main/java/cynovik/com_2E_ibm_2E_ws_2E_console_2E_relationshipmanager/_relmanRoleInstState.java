@@ -124,18 +124,18 @@ public final class _relmanRoleInstState extends com.ibm.ws.jsp.runtime.HttpJspBa
             _jspx_out.write(_ws_string_0);
             _jspx_out.write(_ws_string_3);
     java.util.Locale locale = request.getLocale();
-    java.util.Vector rediobuttons = null;
+    java.util.Vector radioButtons = null;
     String name = "tempStateValue";
     org.apache.struts.util.MessageResources messages =
 	  com.ibm.ws.console.wbi.wbirelationshipmanager.RMUtil.getMessageResources(request);
     // The order of the options here is the order in which the radio buttons are rendered, active
     // first.
-    rediobuttons = new java.util.Vector(2);
-    rediobuttons.addElement(messages.getMessage(locale,"RM.active"));		
-    rediobuttons.addElement(messages.getMessage(locale,"RM.deactive"));
+    radioButtons = new java.util.Vector(2);
+    radioButtons.addElement(messages.getMessage(locale,"RM.active"));		
+    radioButtons.addElement(messages.getMessage(locale,"RM.deactive"));
 _jspx_out.write(_ws_string_4);
-for (int i=0; i < rediobuttons.size(); i++) {
-    String sValue = (String)rediobuttons.elementAt(i);
+for (int i=0; i < radioButtons.size(); i++) {
+    String sValue = (String)radioButtons.elementAt(i);
     String sLabel = sValue;
    _jspx_out.write(_ws_string_5);
           // The same RadioTag instance serves every pass of the loop, so each property is set
@@ -212,13 +212,13 @@ _jspx_out.write(_ws_string_7);
      * cleanupTaglibLookup must return it under the same key.
      */
     private java.util.HashMap initTaglibLookup(javax.servlet.http.HttpServletRequest request) {
-        java.util.HashMap th_fallback = new java.util.HashMap();
-        th_fallback.put("_jspx_th_html_radio_0", (org.apache.struts.taglib.html.RadioTag)getTagHandler(request, "org.apache.struts.taglib.html.RadioTag_-2096775962", "org.apache.struts.taglib.html.RadioTag"));
-        return th_fallback;
+        java.util.HashMap taglibLookup = new java.util.HashMap();
+        taglibLookup.put("_jspx_th_html_radio_0", (org.apache.struts.taglib.html.RadioTag)getTagHandler(request, "org.apache.struts.taglib.html.RadioTag_-2096775962", "org.apache.struts.taglib.html.RadioTag"));
+        return taglibLookup;
     }
 
-    private void cleanupTaglibLookup(javax.servlet.http.HttpServletRequest request, java.util.HashMap th_fallback) {
+    private void cleanupTaglibLookup(javax.servlet.http.HttpServletRequest request, java.util.HashMap taglibLookup) {
         //Return the custom tag handlers to the tag handler cache to be reused.
-        putTagHandler(request, "org.apache.struts.taglib.html.RadioTag_-2096775962", (org.apache.struts.taglib.html.RadioTag)th_fallback.get("_jspx_th_html_radio_0"));
+        putTagHandler(request, "org.apache.struts.taglib.html.RadioTag_-2096775962", (org.apache.struts.taglib.html.RadioTag)taglibLookup.get("_jspx_th_html_radio_0"));
     }
 }
