@@ -657,15 +657,15 @@ HashMap taglibLookup = initTaglibLookup(request);
 	    // An unrecognised stored value: pick the display style
 	    // from the browser
 	    
-	    String userAgenta = request.getHeader("USER-AGENT");
+	    String userAgent = request.getHeader("USER-AGENT");
 	    
-	    if ( userAgenta != null ) {
-		userAgenta = userAgenta.toLowerCase();
+	    if ( userAgent != null ) {
+		userAgent = userAgent.toLowerCase();
 	    }
 	    
 	    // The header is lowercased first, so matching ignores case. A missing header falls to
 	    // inline.
-	    if(userAgenta!= null  && userAgenta.indexOf("mozilla") != -1 && userAgenta.indexOf("gecko") != -1) {
+	    if(userAgent!= null  && userAgent.indexOf("mozilla") != -1 && userAgent.indexOf("gecko") != -1) {
 		// We are  Mozilla!
 		showHelpPortlet="table-row-group";
 	    } else {
