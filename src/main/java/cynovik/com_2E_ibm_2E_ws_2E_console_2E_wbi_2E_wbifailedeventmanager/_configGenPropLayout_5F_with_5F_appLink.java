@@ -481,22 +481,22 @@ public final class _configGenPropLayout_5F_with_5F_appLink
 
 		// Help key prefix per event type, matched ignoring case. Unknown types get "", which is
 		// also stored as the fieldHelp request attribute.
-		String hepLink = "";
+		String helpLink = "";
 		String instruction2 = "";
 		if (eventType.equalsIgnoreCase("SCA")) {
-		      	hepLink = "WBIFailedEventManager.scaDetail";
+		      	helpLink = "WBIFailedEventManager.scaDetail";
 		      }
 		else if (eventType.equalsIgnoreCase("JMS")) {
-			hepLink = "WBIFailedEventManager.jmsDetail";
+			helpLink = "WBIFailedEventManager.jmsDetail";
 		}
 		else if (eventType.equalsIgnoreCase("BPC")) {
-			hepLink = "WBIFailedEventManager.bpcDetail";
+			helpLink = "WBIFailedEventManager.bpcDetail";
 		}
 		else if (eventType.equalsIgnoreCase("BFMHold")) {
-			hepLink = "WBIFailedEventManager.bfmDetail";
+			helpLink = "WBIFailedEventManager.bfmDetail";
 		}
-		request.setAttribute("fieldHelp", hepLink);
-	String helpAssist = hepLink;
+		request.setAttribute("fieldHelp", helpLink);
+	String helpAssist = helpLink;
       out.write(_jspx_text5);
 
       // With no categories, the page writes neither the links nor either form, only trailing
