@@ -225,9 +225,9 @@ String formAction = (String)request.getAttribute("formAction");
 for (int i = 0; i < actionList.size(); i++) {
  actionButtonList.add(actionList.get(i));
 }
-  ArrayList excessButtonList = new ArrayList();
+  ArrayList buttonsToDisable = new ArrayList();
 for (int i = 0; i < disableButtonList.size(); i++) {
- excessButtonList.add(disableButtonList.get(i));
+ buttonsToDisable.add(disableButtonList.get(i));
 }
 
     //  gets all the action list items which matches with the contextType and
@@ -311,7 +311,7 @@ for (int i = 0; i < buttonLength; i++) {
             String disabled;
             // Disabling matches on the action string. An entry in disableButtonList greys out the
             // button whose action equals it, and the button is still rendered.
-            if (excessButtonList.contains(action)) {
+            if (buttonsToDisable.contains(action)) {
                 disabled = "DISABLED";
             } else {
                 disabled = "";

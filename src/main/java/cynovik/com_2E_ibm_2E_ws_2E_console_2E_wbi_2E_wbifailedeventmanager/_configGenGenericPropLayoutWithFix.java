@@ -1660,8 +1660,7 @@ public final class _configGenGenericPropLayoutWithFix
                                 }
                             } else {
                                 iterOut.write(_jsp_string54);
-                                // required holds the item's required flag, and
-                                // each layout receives it as isRequired.
+                                // Each layout receives the item's required flag as isRequired.
                                 java.lang.String required = item.getRequired();
                                 java.lang.String attributeType = item.getType();
                                 // readOnly starts from the item's own flag and may be forced to
