@@ -193,8 +193,8 @@ public final class _detailTitleLayout_5F_with_5F_unchanged_5F_breadcrumbs
 			// on each use.
 			_jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
 			_jspx_th_tiles_useAttribute_0.setParent(null);
-			_jspx_th_tiles_useAttribute_0.setName((String) "objectTypeImage");
-			_jspx_th_tiles_useAttribute_0.setClassname((String) "java.lang.String"); 
+			_jspx_th_tiles_useAttribute_0.setName("objectTypeImage");
+			_jspx_th_tiles_useAttribute_0.setClassname("java.lang.String"); 
 			_jspx_th_tiles_useAttribute_0.doStartTag();
 			// SKIP_PAGE stops rendering. The finally block still releases the page context and
 			// returns the tag handlers.
@@ -214,8 +214,8 @@ public final class _detailTitleLayout_5F_with_5F_unchanged_5F_breadcrumbs
 			_jspx_th_tiles_useAttribute_0 = (UseAttributeTag)_jspx_th_TagNameObjectMap.get("_jspx_th_tiles_useAttribute_0");
 			_jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
 			_jspx_th_tiles_useAttribute_0.setParent(null);
-			_jspx_th_tiles_useAttribute_0.setName((String) "collectionLink");
-			_jspx_th_tiles_useAttribute_0.setClassname((String) "java.lang.String"); 
+			_jspx_th_tiles_useAttribute_0.setName("collectionLink");
+			_jspx_th_tiles_useAttribute_0.setClassname("java.lang.String"); 
 			_jspx_th_tiles_useAttribute_0.doStartTag();
 			if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
 				return;
@@ -232,8 +232,8 @@ public final class _detailTitleLayout_5F_with_5F_unchanged_5F_breadcrumbs
 			_jspx_th_tiles_useAttribute_0 = (UseAttributeTag)_jspx_th_TagNameObjectMap.get("_jspx_th_tiles_useAttribute_0");
 			_jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
 			_jspx_th_tiles_useAttribute_0.setParent(null);
-			_jspx_th_tiles_useAttribute_0.setName((String) "includeLink");
-			_jspx_th_tiles_useAttribute_0.setClassname((String) "java.lang.String"); 
+			_jspx_th_tiles_useAttribute_0.setName("includeLink");
+			_jspx_th_tiles_useAttribute_0.setClassname("java.lang.String"); 
 			_jspx_th_tiles_useAttribute_0.doStartTag();
 			if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
 				return;
@@ -250,8 +250,8 @@ public final class _detailTitleLayout_5F_with_5F_unchanged_5F_breadcrumbs
 			_jspx_th_tiles_useAttribute_0 = (UseAttributeTag)_jspx_th_TagNameObjectMap.get("_jspx_th_tiles_useAttribute_0");
 			_jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
 			_jspx_th_tiles_useAttribute_0.setParent(null);
-			_jspx_th_tiles_useAttribute_0.setName((String) "titleKey");
-			_jspx_th_tiles_useAttribute_0.setClassname((String) "java.lang.String"); 
+			_jspx_th_tiles_useAttribute_0.setName("titleKey");
+			_jspx_th_tiles_useAttribute_0.setClassname("java.lang.String"); 
 			_jspx_th_tiles_useAttribute_0.doStartTag();
 			if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
 				return;
@@ -268,8 +268,8 @@ public final class _detailTitleLayout_5F_with_5F_unchanged_5F_breadcrumbs
 			_jspx_th_tiles_useAttribute_0 = (UseAttributeTag)_jspx_th_TagNameObjectMap.get("_jspx_th_tiles_useAttribute_0");
 			_jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
 			_jspx_th_tiles_useAttribute_0.setParent(null);
-			_jspx_th_tiles_useAttribute_0.setName((String) "instanceDetails");
-			_jspx_th_tiles_useAttribute_0.setClassname((String) "java.lang.String"); 
+			_jspx_th_tiles_useAttribute_0.setName("instanceDetails");
+			_jspx_th_tiles_useAttribute_0.setClassname("java.lang.String"); 
 			_jspx_th_tiles_useAttribute_0.doStartTag();
 			if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
 				return;
@@ -286,8 +286,8 @@ public final class _detailTitleLayout_5F_with_5F_unchanged_5F_breadcrumbs
 			_jspx_th_tiles_useAttribute_0 = (UseAttributeTag)_jspx_th_TagNameObjectMap.get("_jspx_th_tiles_useAttribute_0");
 			_jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
 			_jspx_th_tiles_useAttribute_0.setParent(null);
-			_jspx_th_tiles_useAttribute_0.setName((String) "instanceDescription");
-			_jspx_th_tiles_useAttribute_0.setClassname((String) "java.lang.String"); 
+			_jspx_th_tiles_useAttribute_0.setName("instanceDescription");
+			_jspx_th_tiles_useAttribute_0.setClassname("java.lang.String"); 
 			_jspx_th_tiles_useAttribute_0.doStartTag();
 			if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
 				return;
@@ -304,8 +304,8 @@ public final class _detailTitleLayout_5F_with_5F_unchanged_5F_breadcrumbs
 			_jspx_th_tiles_useAttribute_0 = (UseAttributeTag)_jspx_th_TagNameObjectMap.get("_jspx_th_tiles_useAttribute_0");
 			_jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
 			_jspx_th_tiles_useAttribute_0.setParent(null);
-			_jspx_th_tiles_useAttribute_0.setName((String) "formName");
-			_jspx_th_tiles_useAttribute_0.setClassname((String) "java.lang.String"); 
+			_jspx_th_tiles_useAttribute_0.setName("formName");
+			_jspx_th_tiles_useAttribute_0.setClassname("java.lang.String"); 
 			_jspx_th_tiles_useAttribute_0.doStartTag();
 			if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
 				return;
@@ -322,8 +322,8 @@ public final class _detailTitleLayout_5F_with_5F_unchanged_5F_breadcrumbs
 			_jspx_th_tiles_useAttribute_0 = (UseAttributeTag)_jspx_th_TagNameObjectMap.get("_jspx_th_tiles_useAttribute_0");
 			_jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
 			_jspx_th_tiles_useAttribute_0.setParent(null);
-			_jspx_th_tiles_useAttribute_0.setName((String) "displayName");
-			_jspx_th_tiles_useAttribute_0.setClassname((String) "java.lang.String"); 
+			_jspx_th_tiles_useAttribute_0.setName("displayName");
+			_jspx_th_tiles_useAttribute_0.setClassname("java.lang.String"); 
 			_jspx_th_tiles_useAttribute_0.doStartTag();
 			if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
 				return;
@@ -340,11 +340,11 @@ public final class _detailTitleLayout_5F_with_5F_unchanged_5F_breadcrumbs
 			_jspx_th_bean_define_0 = (DefineTag)_jspx_th_TagNameObjectMap.get("_jspx_th_bean_define_0");
 			_jspx_th_bean_define_0.setPageContext(pageContext);
 			_jspx_th_bean_define_0.setParent(null);
-			_jspx_th_bean_define_0.setId((String) "perspective");
+			_jspx_th_bean_define_0.setId("perspective");
 			// The bean is looked up by the form name from the Tiles attribute. Its perspective
 			// property becomes the page attribute "perspective".
-			_jspx_th_bean_define_0.setName((String) formName);
-			_jspx_th_bean_define_0.setProperty((String) "perspective"); 
+			_jspx_th_bean_define_0.setName(formName);
+			_jspx_th_bean_define_0.setProperty("perspective"); 
 			_jspx_th_bean_define_0.doStartTag();
 			if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
 				return;
@@ -360,9 +360,9 @@ public final class _detailTitleLayout_5F_with_5F_unchanged_5F_breadcrumbs
 			_jspx_th_bean_define_0 = (DefineTag)_jspx_th_TagNameObjectMap.get("_jspx_th_bean_define_0");
 			_jspx_th_bean_define_0.setPageContext(pageContext);
 			_jspx_th_bean_define_0.setParent(null);
-			_jspx_th_bean_define_0.setId((String) "newapply");
-			_jspx_th_bean_define_0.setName((String) formName);
-			_jspx_th_bean_define_0.setProperty((String) "action"); 
+			_jspx_th_bean_define_0.setId("newapply");
+			_jspx_th_bean_define_0.setName(formName);
+			_jspx_th_bean_define_0.setProperty("action"); 
 			_jspx_th_bean_define_0.doStartTag();
 			if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
 				return;
@@ -382,8 +382,8 @@ public final class _detailTitleLayout_5F_with_5F_unchanged_5F_breadcrumbs
 			_jspx_th_bean_define_1 = (DefineTag)_jspx_th_TagNameObjectMap.get("_jspx_th_bean_define_1");
 			_jspx_th_bean_define_1.setPageContext(pageContext);
 			_jspx_th_bean_define_1.setParent(null);
-			_jspx_th_bean_define_1.setId((String) "cntxt");
-			_jspx_th_bean_define_1.setName((String) formName);
+			_jspx_th_bean_define_1.setId("cntxt");
+			_jspx_th_bean_define_1.setName(formName);
 			// No property is set, so "cntxt" names the form bean itself.
 			_jspx_th_bean_define_1.doStartTag();
 			if (_jspx_th_bean_define_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -481,8 +481,8 @@ public final class _detailTitleLayout_5F_with_5F_unchanged_5F_breadcrumbs
 			_jspx_th_ibmcommon_setPluginInformation_0 = (PluginInformationTag)_jspx_th_TagNameObjectMap.get("_jspx_th_ibmcommon_setPluginInformation_0");
 			_jspx_th_ibmcommon_setPluginInformation_0.setPageContext(pageContext);
 			_jspx_th_ibmcommon_setPluginInformation_0.setParent(null);
-			_jspx_th_ibmcommon_setPluginInformation_0.setPluginIdentifier((String) pluginId);
-			_jspx_th_ibmcommon_setPluginInformation_0.setPluginContextRoot((String) pluginContextRoot); 
+			_jspx_th_ibmcommon_setPluginInformation_0.setPluginIdentifier(pluginId);
+			_jspx_th_ibmcommon_setPluginInformation_0.setPluginContextRoot(pluginContextRoot); 
 			_jspx_th_ibmcommon_setPluginInformation_0.doStartTag();
 			if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == Tag.SKIP_PAGE) {
 				return;
@@ -541,10 +541,10 @@ out.write(_jsp_string7);
 			_jspx_th_bean_define_0 = (DefineTag)_jspx_th_TagNameObjectMap.get("_jspx_th_bean_define_0");
 			_jspx_th_bean_define_0.setPageContext(pageContext);
 			_jspx_th_bean_define_0.setParent(null);
-			_jspx_th_bean_define_0.setId((String) "description");
-			_jspx_th_bean_define_0.setName((String) formName);
+			_jspx_th_bean_define_0.setId("description");
+			_jspx_th_bean_define_0.setName(formName);
 			// The property to read is itself taken from the instanceDetails attribute.
-			_jspx_th_bean_define_0.setProperty((String) instanceDetails); 
+			_jspx_th_bean_define_0.setProperty(instanceDetails); 
 			_jspx_th_bean_define_0.doStartTag();
 			if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
 				return;
@@ -861,8 +861,8 @@ request.setAttribute("fieldHelp",helpTopic);
 			_jspx_th_ibmcommon_info_0 = (InfoTag)_jspx_th_TagNameObjectMap.get("_jspx_th_ibmcommon_info_0");
 			_jspx_th_ibmcommon_info_0.setPageContext(pageContext);
 			_jspx_th_ibmcommon_info_0.setParent(null);
-			_jspx_th_ibmcommon_info_0.setImage((String) "help.additional.information.image");
-			_jspx_th_ibmcommon_info_0.setTopic((String) helpTopic); 
+			_jspx_th_ibmcommon_info_0.setImage("help.additional.information.image");
+			_jspx_th_ibmcommon_info_0.setTopic(helpTopic); 
 			_jspx_th_ibmcommon_info_0.doStartTag();
 			if (_jspx_th_ibmcommon_info_0.doEndTag() == Tag.SKIP_PAGE) {
 				return;
@@ -897,7 +897,7 @@ out.print(escapeHtml(namesArray[breadcrumbLocation]));
 			_jspx_th_bean_message_1 = (MessageTag)_jspx_th_TagNameObjectMap.get("_jspx_th_bean_message_0");
 			_jspx_th_bean_message_1.setPageContext(pageContext);
 			_jspx_th_bean_message_1.setParent(null);
-			_jspx_th_bean_message_1.setKey((String) instanceDescription);
+			_jspx_th_bean_message_1.setKey(instanceDescription);
 			_jspx_th_bean_message_1.doStartTag();
 			if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
 				return;
@@ -1012,7 +1012,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap tagLookupMa
 			_jspx_th_bean_message_0 = (MessageTag)_jspx_th_TagNameObjectMap.get("_jspx_th_bean_message_0");
 			_jspx_th_bean_message_0.setPageContext(pageContext);
 			_jspx_th_bean_message_0.setParent(null);
-			_jspx_th_bean_message_0.setKey((String) "portal.close.page");
+			_jspx_th_bean_message_0.setKey("portal.close.page");
 			_jspx_th_bean_message_0.doStartTag();
 			if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 				return true;
@@ -1033,7 +1033,7 @@ private boolean _jspx_meth_bean_message_1(HashMap _jspx_th_TagNameObjectMap, Pag
 			_jspx_th_bean_message_0 = (MessageTag)_jspx_th_TagNameObjectMap.get("_jspx_th_bean_message_0");
 			_jspx_th_bean_message_0.setPageContext(pageContext);
 			_jspx_th_bean_message_0.setParent(null);
-			_jspx_th_bean_message_0.setKey((String) "wsc.expand.collapse.alt");
+			_jspx_th_bean_message_0.setKey("wsc.expand.collapse.alt");
 			_jspx_th_bean_message_0.doStartTag();
 			if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 				return true;
