@@ -1781,64 +1781,64 @@ if (k == 0) {
     private HashMap initTaglibLookup(HttpServletRequest request) {
         HashMap tagLookup = new HashMap();
         tagLookup.put("_jspx_th_tiles_useAttribute_0",
-                (UseAttributeTag) getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335",
+                getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335",
                 "org.apache.struts.taglib.tiles.UseAttributeTag"));
         tagLookup.put("_jspx_th_tiles_useAttribute_1",
-                (UseAttributeTag) getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1639991168",
+                getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1639991168",
                 "org.apache.struts.taglib.tiles.UseAttributeTag"));
         tagLookup.put("_jspx_th_logic_notEmpty_0",
-                (NotEmptyTag) getTagHandler(request, "org.apache.struts.taglib.logic.NotEmptyTag_-2086863618",
+                getTagHandler(request, "org.apache.struts.taglib.logic.NotEmptyTag_-2086863618",
                 "org.apache.struts.taglib.logic.NotEmptyTag"));
         tagLookup.put("_jspx_th_bean_define_0",
-                (DefineTag) getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_-618533357",
+                getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_-618533357",
                 "org.apache.struts.taglib.bean.DefineTag"));
         tagLookup.put("_jspx_th_tiles_insert_0",
-                (InsertTag) getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-1335855670",
+                getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-1335855670",
                 "org.apache.struts.taglib.tiles.InsertTag"));
         tagLookup.put("_jspx_th_tiles_put_0",
-                (PutTag) getTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801",
+                getTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801",
                 "org.apache.struts.taglib.tiles.PutTag"));
         tagLookup.put("_jspx_th_tiles_put_1",
-                (PutTag) getTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_468612770",
+                getTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_468612770",
                 "org.apache.struts.taglib.tiles.PutTag"));
         tagLookup.put("_jspx_th_bean_define_1",
-                (DefineTag) getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_578942253",
+                getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_578942253",
                 "org.apache.struts.taglib.bean.DefineTag"));
         tagLookup.put("_jspx_th_bean_define_2",
-                (DefineTag) getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_328496748",
+                getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_328496748",
                 "org.apache.struts.taglib.bean.DefineTag"));
         tagLookup.put("_jspx_th_html_form_0",
-                (FormTag) getTagHandler(request, "org.apache.struts.taglib.html.FormTag_388167000",
+                getTagHandler(request, "org.apache.struts.taglib.html.FormTag_388167000",
                 "org.apache.struts.taglib.html.FormTag"));
         tagLookup.put("_jspx_th_tiles_insert_1",
-                (InsertTag) getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-141451699",
+                getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-141451699",
                 "org.apache.struts.taglib.tiles.InsertTag"));
         tagLookup.put("_jspx_th_bean_message_0",
-                (MessageTag) getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182",
+                getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182",
                 "org.apache.struts.taglib.bean.MessageTag"));
         tagLookup.put("_jspx_th_logic_iterate_0",
-                (IterateTag) getTagHandler(request, "org.apache.struts.taglib.logic.IterateTag_-28576413",
+                getTagHandler(request, "org.apache.struts.taglib.logic.IterateTag_-28576413",
                 "org.apache.struts.taglib.logic.IterateTag"));
         tagLookup.put("_jspx_th_bean_write_0",
-                (WriteTag) getTagHandler(request, "org.apache.struts.taglib.bean.WriteTag_358515303",
+                getTagHandler(request, "org.apache.struts.taglib.bean.WriteTag_358515303",
                 "org.apache.struts.taglib.bean.WriteTag"));
         tagLookup.put("_jspx_th_logic_iterate_1",
-                (IterateTag) getTagHandler(request, "org.apache.struts.taglib.logic.IterateTag_-2086863618",
+                getTagHandler(request, "org.apache.struts.taglib.logic.IterateTag_-2086863618",
                 "org.apache.struts.taglib.logic.IterateTag"));
         tagLookup.put("_jspx_th_logic_equal_0",
-                (EqualTag) getTagHandler(request, "org.apache.struts.taglib.logic.EqualTag_-1637206770",
+                getTagHandler(request, "org.apache.struts.taglib.logic.EqualTag_-1637206770",
                 "org.apache.struts.taglib.logic.EqualTag"));
         tagLookup.put("_jspx_th_html_radio_0",
-                (RadioTag) getTagHandler(request, "org.apache.struts.taglib.html.RadioTag_1125984404",
+                getTagHandler(request, "org.apache.struts.taglib.html.RadioTag_1125984404",
                 "org.apache.struts.taglib.html.RadioTag"));
         tagLookup.put("_jspx_th_html_multibox_0",
-                (MultiboxTag) getTagHandler(request, "org.apache.struts.taglib.html.MultiboxTag_-824547814",
+                getTagHandler(request, "org.apache.struts.taglib.html.MultiboxTag_-824547814",
                 "org.apache.struts.taglib.html.MultiboxTag"));
         tagLookup.put("_jspx_th_logic_notEqual_0",
-                (NotEqualTag) getTagHandler(request, "org.apache.struts.taglib.logic.NotEqualTag_-2086863618",
+                getTagHandler(request, "org.apache.struts.taglib.logic.NotEqualTag_-2086863618",
                 "org.apache.struts.taglib.logic.NotEqualTag"));
         tagLookup.put("_jspx_th_html_submit_0",
-                (SubmitTag) getTagHandler(request, "org.apache.struts.taglib.html.SubmitTag_-175289144",
+                getTagHandler(request, "org.apache.struts.taglib.html.SubmitTag_-175289144",
                 "org.apache.struts.taglib.html.SubmitTag"));
         return tagLookup;
     }

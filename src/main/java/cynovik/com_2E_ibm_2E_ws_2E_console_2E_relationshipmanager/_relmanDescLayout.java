@@ -1150,19 +1150,19 @@ public final class _relmanDescLayout
     private HashMap initTaglibLookup(javax.servlet.http.HttpServletRequest request) {
         HashMap pool = new HashMap();
         pool.put("_jspx_th_tiles_useAttribute_0",
-                (UseAttributeTag) getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335",
+                getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335",
                         "org.apache.struts.taglib.tiles.UseAttributeTag"));
         pool.put("_jspx_th_bean_define_0",
-                (DefineTag) getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_328496748",
+                getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_328496748",
                         "org.apache.struts.taglib.bean.DefineTag"));
         pool.put("_jspx_th_bean_message_0",
-                (MessageTag) getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182",
+                getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182",
                         "org.apache.struts.taglib.bean.MessageTag"));
         pool.put("_jspx_th_ibmcommon_info_0",
-                (InfoTag) getTagHandler(request, "com.ibm.ws.console.taglib.common.InfoTag_369059331",
+                getTagHandler(request, "com.ibm.ws.console.taglib.common.InfoTag_369059331",
                         "com.ibm.ws.console.taglib.common.InfoTag"));
         pool.put("_jspx_th_ibmcommon_errors_0",
-                (ErrorsTag) getTagHandler(request, "com.ibm.ws.console.taglib.common.ErrorsTag_855270119",
+                getTagHandler(request, "com.ibm.ws.console.taglib.common.ErrorsTag_855270119",
                         "com.ibm.ws.console.taglib.common.ErrorsTag"));
         return pool;
     }

@@ -301,7 +301,7 @@ public final class _relmanInstPropFields
   private HashMap initTaglibLookup(HttpServletRequest request)
   {
     HashMap map = new HashMap();
-    map.put("_jspx_th_html_text_0", (TextTag)getTagHandler(request, "org.apache.struts.taglib.html.TextTag_-121676065", "org.apache.struts.taglib.html.TextTag"));
+    map.put("_jspx_th_html_text_0", getTagHandler(request, "org.apache.struts.taglib.html.TextTag_-121676065", "org.apache.struts.taglib.html.TextTag"));
     return map;
   }
   

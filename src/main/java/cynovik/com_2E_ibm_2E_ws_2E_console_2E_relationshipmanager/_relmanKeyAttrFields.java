@@ -284,7 +284,7 @@ public final class _relmanKeyAttrFields extends HttpJspBase  implements JspClass
   private HashMap initTaglibLookup(HttpServletRequest request){
  	HashMap _jspx_taglibPrefix2Stack = new HashMap();
 
-	 _jspx_taglibPrefix2Stack.put("_jspx_th_html_text_0", (TextTag)getTagHandler(request, "org.apache.struts.taglib.html.TextTag_-730204666", "org.apache.struts.taglib.html.TextTag"));
+	 _jspx_taglibPrefix2Stack.put("_jspx_th_html_text_0", getTagHandler(request, "org.apache.struts.taglib.html.TextTag_-730204666", "org.apache.struts.taglib.html.TextTag"));
   
     return _jspx_taglibPrefix2Stack;
   }

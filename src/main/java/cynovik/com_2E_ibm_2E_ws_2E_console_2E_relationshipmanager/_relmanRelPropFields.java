@@ -351,7 +351,7 @@ public final class _relmanRelPropFields extends HttpJspBase  implements JspClass
  	HashMap _jspx_taglibPrefix2Stack = new HashMap();
 
 	 // Borrows one TextTag handler for this request. The key must match cleanupTaglibLookup.
-	 _jspx_taglibPrefix2Stack.put("_jspx_th_html_text_0", (TextTag)getTagHandler(request, "org.apache.struts.taglib.html.TextTag_-121676065", "org.apache.struts.taglib.html.TextTag"));
+	 _jspx_taglibPrefix2Stack.put("_jspx_th_html_text_0", getTagHandler(request, "org.apache.struts.taglib.html.TextTag_-121676065", "org.apache.struts.taglib.html.TextTag"));
   
     return _jspx_taglibPrefix2Stack;
   }

@@ -213,7 +213,7 @@ _jspx_out.write(_ws_string_7);
      */
     private java.util.HashMap initTaglibLookup(javax.servlet.http.HttpServletRequest request) {
         java.util.HashMap taglibLookup = new java.util.HashMap();
-        taglibLookup.put("_jspx_th_html_radio_0", (org.apache.struts.taglib.html.RadioTag)getTagHandler(request, "org.apache.struts.taglib.html.RadioTag_-2096775962", "org.apache.struts.taglib.html.RadioTag"));
+        taglibLookup.put("_jspx_th_html_radio_0", getTagHandler(request, "org.apache.struts.taglib.html.RadioTag_-2096775962", "org.apache.struts.taglib.html.RadioTag"));
         return taglibLookup;
     }
 

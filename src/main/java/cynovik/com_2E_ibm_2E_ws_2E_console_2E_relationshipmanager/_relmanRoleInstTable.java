@@ -294,7 +294,7 @@ public final class _relmanRoleInstTable extends com.ibm.ws.jsp.runtime.HttpJspBa
     private java.util.HashMap initTaglibLookup(javax.servlet.http.HttpServletRequest request) {
         java.util.HashMap _jspx_TagLookup = new java.util.HashMap();
         _jspx_TagLookup.put("_jspx_th_tiles_useAttribute_0",
-                (org.apache.struts.taglib.tiles.UseAttributeTag) getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",
+                getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",
                 "org.apache.struts.taglib.tiles.UseAttributeTag"));
         return _jspx_TagLookup;
     }

@@ -537,19 +537,19 @@ public final class _relmanRoleInstTableLayout
 		// These pool keys must match those in cleanupTaglibLookup exactly. Otherwise a handler is
 		// taken from one pool and returned to another.
 		HashMap _jspx_th_handlers = new HashMap();
-		_jspx_th_handlers.put("_jspx_th_tiles_useAttribute_0",(UseAttributeTag) getTagHandler(
+		_jspx_th_handlers.put("_jspx_th_tiles_useAttribute_0",getTagHandler(
 			request,
 			"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",
 			"org.apache.struts.taglib.tiles.UseAttributeTag"));
-		_jspx_th_handlers.put("_jspx_th_bean_define_0",(DefineTag) getTagHandler(
+		_jspx_th_handlers.put("_jspx_th_bean_define_0",getTagHandler(
 			request,
 			"org.apache.struts.taglib.bean.DefineTag_-2073355832",
 			"org.apache.struts.taglib.bean.DefineTag"));
-		_jspx_th_handlers.put("_jspx_th_tiles_insert_0",(InsertTag) getTagHandler(
+		_jspx_th_handlers.put("_jspx_th_tiles_insert_0",getTagHandler(
 			request,
 			"org.apache.struts.taglib.tiles.InsertTag_-141451699",
 			"org.apache.struts.taglib.tiles.InsertTag"));
-		_jspx_th_handlers.put("_jspx_th_tiles_put_0",(PutTag) getTagHandler(
+		_jspx_th_handlers.put("_jspx_th_tiles_put_0",getTagHandler(
 			request,
 			"org.apache.struts.taglib.tiles.PutTag_-754542801",
 			"org.apache.struts.taglib.tiles.PutTag"));

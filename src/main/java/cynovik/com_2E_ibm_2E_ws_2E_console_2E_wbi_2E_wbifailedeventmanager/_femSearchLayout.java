@@ -1356,31 +1356,31 @@ public final class _femSearchLayout extends HttpJspBase implements JspClassInfor
 	private HashMap initTaglibLookup(HttpServletRequest request) {
 		HashMap _jspx_taglibLookup = new HashMap();
 		_jspx_taglibLookup.put("_jspx_th_tiles_useAttribute_0",
-				(UseAttributeTag) getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335",
+				getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335",
 				"org.apache.struts.taglib.tiles.UseAttributeTag"));
 		_jspx_taglibLookup.put("_jspx_th_bean_define_0",
-				(DefineTag) getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_-1974006959",
+				getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_-1974006959",
 				"org.apache.struts.taglib.bean.DefineTag"));
 		_jspx_taglibLookup.put("_jspx_th_html_form_0",
-				(FormTag) getTagHandler(request, "org.apache.struts.taglib.html.FormTag_388167000",
+				getTagHandler(request, "org.apache.struts.taglib.html.FormTag_388167000",
 				"org.apache.struts.taglib.html.FormTag"));
 		_jspx_taglibLookup.put("_jspx_th_html_hidden_0",
-				(HiddenTag) getTagHandler(request, "org.apache.struts.taglib.html.HiddenTag_1466602845",
+				getTagHandler(request, "org.apache.struts.taglib.html.HiddenTag_1466602845",
 				"org.apache.struts.taglib.html.HiddenTag"));
 		_jspx_taglibLookup.put("_jspx_th_bean_message_0",
-				(MessageTag) getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182",
+				getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182",
 				"org.apache.struts.taglib.bean.MessageTag"));
 		_jspx_taglibLookup.put("_jspx_th_html_hidden_1",
-				(HiddenTag) getTagHandler(request, "org.apache.struts.taglib.html.HiddenTag_-2133635057",
+				getTagHandler(request, "org.apache.struts.taglib.html.HiddenTag_-2133635057",
 				"org.apache.struts.taglib.html.HiddenTag"));
 		_jspx_taglibLookup.put("_jspx_th_html_text_0",
-				(TextTag) getTagHandler(request, "org.apache.struts.taglib.html.TextTag_526663888",
+				getTagHandler(request, "org.apache.struts.taglib.html.TextTag_526663888",
 				"org.apache.struts.taglib.html.TextTag"));
 		_jspx_taglibLookup.put("_jspx_th_html_select_0",
-				(SelectTag) getTagHandler(request, "org.apache.struts.taglib.html.SelectTag_-871470570",
+				getTagHandler(request, "org.apache.struts.taglib.html.SelectTag_-871470570",
 				"org.apache.struts.taglib.html.SelectTag"));
 		_jspx_taglibLookup.put("_jspx_th_html_textarea_0",
-				(TextareaTag) getTagHandler(request, "org.apache.struts.taglib.html.TextareaTag_1417911937",
+				getTagHandler(request, "org.apache.struts.taglib.html.TextareaTag_1417911937",
 				"org.apache.struts.taglib.html.TextareaTag"));
 		return _jspx_taglibLookup;
 	}

@@ -173,9 +173,9 @@ public final class _noTabLayout extends com.ibm.ws.jsp.runtime.HttpJspBase
 		      {
 		HashMap _jspx_taghandlermap = new HashMap();
 		_jspx_taghandlermap.put("_jspx_th_tiles_useAttribute_0", 
-		                        (org.apache.struts.taglib.tiles.UseAttributeTag)getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+		                        getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag"));
 		_jspx_taghandlermap.put("_jspx_th_tiles_insert_0", 
-		                        (org.apache.struts.taglib.tiles.InsertTag)getTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_-768982846", "org.apache.struts.taglib.tiles.InsertTag"));
+		                        getTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_-768982846", "org.apache.struts.taglib.tiles.InsertTag"));
 		return _jspx_taghandlermap;
 	  }
 	
