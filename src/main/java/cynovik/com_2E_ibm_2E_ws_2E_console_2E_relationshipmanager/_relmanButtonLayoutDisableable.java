@@ -267,8 +267,6 @@ int numExcess = 0;
 if (buttonLength > buttonCountDefault + 1) {
     numExcess = buttonLength - buttonCountDefault;
     buttonLength = buttonCountDefault;
-} else {
-    int visibleCount = buttonLength;
 }
 out.write(_jspx_html1);
 // An empty button list writes no table, no form and no hidden fields, only the trailing template
