@@ -225,9 +225,9 @@ String formAction = (String)request.getAttribute("formAction");
 for (int i = 0; i < actionList.size(); i++) {
  actionButtonList.add(actionList.get(i));
 }
-  ArrayList excessButtonList = new ArrayList();
+  ArrayList buttonsToDisable = new ArrayList();
 for (int i = 0; i < disableButtonList.size(); i++) {
- excessButtonList.add(disableButtonList.get(i));
+ buttonsToDisable.add(disableButtonList.get(i));
 }
 
     //  gets all the action list items which matches with the contextType and
@@ -265,9 +265,8 @@ Iterator itr = actionButtonList.iterator();
 int buttonLength = actionButtonList.size();
 int numExcess = 0;
 if (buttonLength > buttonCountDefault + 1) {
-    numExcess = 0;
-} else {
-    int visibleCount = buttonLength;
+    numExcess = buttonLength - buttonCountDefault;
+    buttonLength = buttonCountDefault;
 }
 out.write(_jspx_html1);
 // An empty button list writes no table, no form and no hidden fields, only the trailing template
@@ -310,7 +309,7 @@ for (int i = 0; i < buttonLength; i++) {
             String disabled;
             // Disabling matches on the action string. An entry in disableButtonList greys out the
             // button whose action equals it, and the button is still rendered.
-            if (excessButtonList.contains(action)) {
+            if (buttonsToDisable.contains(action)) {
                 disabled = "DISABLED";
             } else {
                 disabled = "";
@@ -430,10 +429,10 @@ public void _jspInit()
 private HashMap initTaglibLookup(HttpServletRequest request)
 {
     HashMap map = new HashMap();
-    map.put("_jspx_th_tiles_useAttribute_0", (UseAttributeTag) getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag"));
-    map.put("_jspx_th_tiles_useAttribute_1", (UseAttributeTag) getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1639991168", "org.apache.struts.taglib.tiles.UseAttributeTag"));
-    map.put("_jspx_th_tiles_useAttribute_2", (UseAttributeTag) getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", "org.apache.struts.taglib.tiles.UseAttributeTag"));
-    map.put("_jspx_th_bean_message_0", (MessageTag) getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
+    map.put("_jspx_th_tiles_useAttribute_0", getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+    map.put("_jspx_th_tiles_useAttribute_1", getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1639991168", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+    map.put("_jspx_th_tiles_useAttribute_2", getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+    map.put("_jspx_th_bean_message_0", getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
     return map;
 }
 
