@@ -1663,11 +1663,10 @@ public final class _configGenGenericPropLayoutWithFix
                                 // Each layout receives the item's required flag as isRequired.
                                 java.lang.String required = item.getRequired();
                                 java.lang.String attributeType = item.getType();
-                                // readOnly starts from the item's own flag and may be forced to
-                                // "yes" below. readOnlyCheck keeps the item's value unchanged.
-                                java.lang.String readOnlyCheck = item.getReadOnly();
                                 boolean showDesc = item.getShowDescription();
-                                java.lang.String readOnly = readOnlyCheck;
+                                // readOnly starts from the item's own flag and may be forced to
+                                // "yes" below.
+                                java.lang.String readOnly = item.getReadOnly();
                                 // The session form is checked again for each row. A column it
                                 // reports as disabled turns that row read-only even when the item
                                 // itself is editable.
