@@ -4,9 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.text.DateFormat;
 import java.text.NumberFormat;
-import java.text.SimpleDateFormat;
 import java.util.GregorianCalendar;
 import java.util.regex.Pattern;
 
@@ -30,9 +28,7 @@ class RelationshipDetailTest {
             // The property defaults as the user reads them (the request's locale is the server's).
             assertRow(html, "region", "string", "EU");
             assertRow(html, "limit", "decimal", NumberFormat.getInstance().format(1234.5));
-            // Dates in the locale's short style with the year in full.
-            String datePattern = ((SimpleDateFormat) DateFormat.getDateInstance(DateFormat.SHORT)).toPattern().replaceAll("y+", "yyyy");
-            assertRow(html, "since", "date", new SimpleDateFormat(datePattern).format(new GregorianCalendar(2020, 4, 1).getTime()));
+            assertRow(html, "since", "date", RelationshipInstanceTest.DATE.format(new GregorianCalendar(2020, 4, 1).getTime()));
             assertRow(html, "vip", "boolean", "true");
             assertRow(html, "<a href=\"WBIRelationshipManagerRolesCollection.do\\?EditAction=true&amp;roleName=CRM&amp;backToRel=true\">\\s*CRM\\s*</a>",
                     "CRM customer", "CrmCustomer", "true");

@@ -23,7 +23,7 @@ class RelationshipInstanceTest {
             "com.ibm.ws.console.wbi.wbirelationshipmanager.forwardCmd.do?forwardName=WBIRelationshipManagerExpandResult.content.main&amp;roleName=";
 
     /** The locale's short date with the year in full, as the pages show dates. */
-    private static final DateFormat DATE =
+    static final DateFormat DATE =
             new SimpleDateFormat(((SimpleDateFormat) DateFormat.getDateInstance(DateFormat.SHORT)).toPattern().replaceAll("y+", "yyyy"));
     private static final String SINCE = DATE.format(new GregorianCalendar(2020, 4, 1).getTime());
 
@@ -100,10 +100,10 @@ class RelationshipInstanceTest {
             assertTrue(rejectedRole.contains("name=\"propValues[0]\" value=\"2020-02-30\""), rejectedRole);
 
             // A date outside the two-digit century window is shown as it was saved, so saving it again keeps it.
-            String old = URLEncoder.encode(DATE.format(new GregorianCalendar(1920, 4, 1).getTime()), StandardCharsets.UTF_8);
-            console.post(ROLE_INSTANCE, "propValues[0]=" + old + "&tempStateValue=Active&save=OK");
+            String old = DATE.format(new GregorianCalendar(1920, 4, 1).getTime());
+            console.post(ROLE_INSTANCE, "propValues[0]=" + URLEncoder.encode(old, StandardCharsets.UTF_8) + "&tempStateValue=Active&save=OK");
             String savedRole = console.get("/" + ROLE_LINK.replace("&amp;", "&") + "Crm");
-            assertTrue(savedRole.contains("name=\"propValues[0]\" value=\"" + DATE.format(new GregorianCalendar(1920, 4, 1).getTime()) + "\""), savedRole);
+            assertTrue(savedRole.contains("name=\"propValues[0]\" value=\"" + old + "\""), savedRole);
         }
     }
 
